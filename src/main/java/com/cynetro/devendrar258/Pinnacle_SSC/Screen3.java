@@ -1,0 +1,1844 @@
+package com.cynetro.devendrar258.Pinnacle_SSC;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AdmobMobileAds;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import in.akshatdeveloper.primepdfviewer.PrimePDFViewer;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class Screen3 extends Form implements Runnable {
+   static final SimpleSymbol sym_GPage;
+   static final SimpleSymbol sym_NullValue;
+   static final SimpleSymbol sym_GetMessage;
+   static final SimpleSymbol sym_Screen3;
+   public static Screen3 Screen3;
+
+   static final FString AdmobInterstitial$strNonRepl;
+   static final FString AdmobInterstitial$strRepl;
+   static final FString AdmobMobileAds$strNonRepl;
+   static final FString AdmobMobileAds$strRepl;
+   static final FString PrimePDFViewer$strNonRepl;
+   static final FString PrimePDFViewer$strRepl;
+   static final FString TinyDB$Db1$strNonRepl;
+   static final FString TinyDB$Db1$strRepl;
+   static final FString TinyDB$StoreDb$strNonRepl;
+   static final FString TinyDB$StoreDb$strRepl;
+   static final FString AdmobBannerAd$strNonRepl;
+   static final FString AdmobBannerAd$strRepl;
+   static final FString VerticalArrangement$strNonRepl;
+   static final FString VerticalArrangement$strRepl;
+
+   static final SimpleSymbol sym_Any;
+   static final SimpleSymbol sym_LookupHandler;
+   static final SimpleSymbol sym_DispatchGenericEvent;
+   static final SimpleSymbol sym_DispatchEvent;
+   static final SimpleSymbol sym_SendError;
+   static final SimpleSymbol sym_AddToFormDoAfterCreation;
+   static final SimpleSymbol sym_AddToGlobalVars;
+   static final SimpleSymbol sym_AddToComponents;
+   static final SimpleSymbol sym_AddToEvents;
+   static final SimpleSymbol sym_AddToGlobalVarEnvironment;
+   static final SimpleSymbol sym_IsBoundInFormEnvironment;
+   static final SimpleSymbol sym_LookupInFormEnvironment;
+   static final SimpleSymbol sym_AddToFormEnvironment;
+   static final SimpleSymbol sym_AndroidLogForm;
+   static final SimpleSymbol sym_GetSimpleName;
+   static final SimpleSymbol sym_MobileAds1;
+   static final SimpleSymbol sym_LibrariesLoaded;
+   static final SimpleSymbol sym_PrimePDFViewer1LibrariesLoaded;
+   static final SimpleSymbol sym_Text;
+   static final PairWithPosition pos_LoadFromAssets2;
+   static final SimpleSymbol sym_Component;
+   static final SimpleSymbol sym_Layout;
+   static final SimpleSymbol sym_PageChanged;
+   static final SimpleSymbol sym_PrimePDFViewer1PageChanged;
+   static final SimpleSymbol sym_Page;
+   static final SimpleSymbol sym_UseBestQuality;
+   static final SimpleSymbol sym_TextSelectable;
+   static final SimpleSymbol sym_SwipeOrientation;
+   static final SimpleSymbol sym_SwipeEnabled;
+   static final SimpleSymbol sym_Spacing;
+   static final IntNum num_SelectionHandleColor;
+   static final SimpleSymbol sym_SelectionHandleColor;
+   static final IntNum num_SelectionColor;
+   static final SimpleSymbol sym_SelectionColor;
+   static final IntNum num_SearchResultHighlightColor;
+   static final SimpleSymbol sym_SearchResultHighlightColor;
+   static final IntNum num_ScrollBarTextColor;
+   static final SimpleSymbol sym_ScrollBarTextColor;
+   static final SimpleSymbol sym_ScrollBarStrokeWidth;
+   static final IntNum num_ScrollBarStrokeColor;
+   static final SimpleSymbol sym_ScrollBarStrokeColor;
+   static final SimpleSymbol sym_ScrollBarEnabled;
+   static final IntNum num_ScrollBarColor;
+   static final SimpleSymbol sym_ScrollBarColor;
+   static final SimpleSymbol sym_RenderDuringScale;
+   static final SimpleSymbol sym_PageSnap;
+   static final SimpleSymbol sym_PageFling;
+   static final SimpleSymbol sym_PaddingTop;
+   static final IntNum num_Padding;
+   static final SimpleSymbol sym_PaddingBottom;
+   static final SimpleSymbol sym_MinZoom;
+   static final DFloNum num_MidZoom;
+   static final SimpleSymbol sym_MidZoom;
+   static final IntNum num_MaxZoom;
+   static final SimpleSymbol sym_MaxZoom;
+   static final SimpleSymbol sym_LongPressEnabled;
+   static final SimpleSymbol sym_FitPolicy;
+   static final SimpleSymbol sym_FitEachPage;
+   static final SimpleSymbol sym_DoubleTapEnabled;
+   static final IntNum num_PdfBackgroundColor;
+   static final SimpleSymbol sym_AutoSpacing;
+   static final SimpleSymbol sym_AntiAliasing;
+   static final SimpleSymbol sym_AnnotationRenderingEnabled;
+   static final SimpleSymbol sym_Namespace;
+   static final SimpleSymbol sym_Width;
+   static final SimpleSymbol sym_HeihPadding;
+   static final SimpleSymbol sym_HeihMargin;
+   static final IntNum num_FillParent;
+   static final SimpleSymbol sym_Height;
+   static final SimpleSymbol sym_VerticalArrangement1;
+   static final SimpleSymbol sym_ScreenOrientationChanged;
+   static final SimpleSymbol sym_Screen3ScreenOrientationChanged;
+   static final PairWithPosition pos_LoadFromAssets1;
+   static final SimpleSymbol sym_LoadFromAssets;
+   static final SimpleSymbol sym_DefaultPage;
+   static final SimpleSymbol sym_Initialize;
+   static final SimpleSymbol sym_Screen3Initialize;
+   static final PairWithPosition pos_LoadBannerAd;
+   static final SimpleSymbol sym_LoadBannerAd;
+   static final SimpleSymbol sym_AdmobBanner1;
+   static final PairWithPosition pos_Equal4;
+   static final PairWithPosition pos_GetValue4;
+   static final SimpleSymbol sym_NightMode;
+   static final PairWithPosition pos_Equal3;
+   static final PairWithPosition pos_GetValue3;
+   static final SimpleSymbol sym_TinyDB1;
+   static final PairWithPosition pos_LoadLibraries;
+   static final SimpleSymbol sym_LoadLibraries;
+   static final SimpleSymbol sym_PdfViewer1;
+   static final SimpleSymbol sym_BackPressed;
+   static final SimpleSymbol sym_Screen3BackPressed;
+   static final PairWithPosition pos_OpenScreen3;
+   static final PairWithPosition pos_OpenScreen2;
+   static final PairWithPosition pos_Equal2;
+   static final IntNum num_Two;
+   static final PairWithPosition pos_GetValue2;
+   static final PairWithPosition pos_OpenScreen1;
+   static final PairWithPosition pos_Equal1;
+   static final IntNum num_One;
+   static final PairWithPosition pos_GetValue1;
+   static final SimpleSymbol sym_GetValue;
+   static final SimpleSymbol sym_StoreDb;
+   static final PairWithPosition pos_LoadAndShowAd;
+   static final SimpleSymbol sym_LoadAndShowAd;
+   static final SimpleSymbol sym_AdmobInterstitial1;
+   static final SimpleSymbol sym_VersionName;
+   static final IntNum num_VersionCode;
+   static final SimpleSymbol sym_VersionCode;
+   static final SimpleSymbol sym_TitleVisible;
+   static final SimpleSymbol sym_Title;
+   static final SimpleSymbol sym_Theme;
+   static final IntNum num_StatusBarColor;
+   static final SimpleSymbol sym_StatusBarColor;
+   static final SimpleSymbol sym_SplashEnabled;
+   static final SimpleSymbol sym_Sizing;
+   static final SimpleSymbol sym_ShowOptionsMenu;
+   static final SimpleSymbol sym_ShowListsAsJson;
+   static final SimpleSymbol sym_Boolean;
+   static final SimpleSymbol sym_ShowAboutInMenu;
+   static final SimpleSymbol sym_ScreenOrientation;
+   static final IntNum num_PrimaryColorDark;
+   static final SimpleSymbol sym_PrimaryColorDark;
+   static final IntNum num_PrimaryColor;
+   static final SimpleSymbol sym_PrimaryColor;
+   static final SimpleSymbol sym_PackageName;
+   static final IntNum num_NavigationBarColor;
+   static final SimpleSymbol sym_NavigationBarColor;
+   static final SimpleSymbol sym_MinSdkVersion;
+   static final SimpleSymbol sym_Icon;
+   static final IntNum num_BackgroundColor;
+   static final SimpleSymbol sym_BackgroundColor;
+   static final SimpleSymbol sym_AppName;
+   static final SimpleSymbol sym_AdmobAppId;
+   static final SimpleSymbol sym_Number;
+   static final IntNum num_AccentColor;
+   static final SimpleSymbol sym_AccentColor;
+   static final IntNum num_Zero;
+
+   static ModuleMethod nullValueFn = null;
+   static ModuleMethod gPageDefaultFn = null;
+   static ModuleMethod appConfigFn = null;
+   static ModuleMethod verticalArrangementFn = null;
+   static ModuleMethod verticalArrangementAltFn = null;
+   static ModuleMethod admobBannerFn = null;
+   static ModuleMethod admobBannerAltFn = null;
+   static ModuleMethod tinyDb818Fn = null;
+   static ModuleMethod tinyDb818AltFn = null;
+   static ModuleMethod primePdfFn = null;
+   static ModuleMethod primePdfAltFn = null;
+   static ModuleMethod tinyDb188Fn = null;
+   static ModuleMethod tinyDb188AltFn = null;
+
+   public Boolean $Stdebug$Mnform$St;
+   public AdmobBannerAd Admob_Banner1;
+   public AdmobInterstitial Admob_Interstitial1;
+   public AdmobMobileAds Mobile_Ads1;
+   public PrimePDFViewer PrimePDFViewer1;
+   public TinyDB Tiny_DB1;
+   public VerticalArrangement Vertical_Arrangement1;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public TinyDB Store_DB;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod Screen3$BackPressed;
+   public final ModuleMethod Screen3$Initialize;
+   public final ModuleMethod Screen3$ScreenOrientationChanged;
+   public final ModuleMethod PrimePDFViewer1$PageChanged;
+   public final ModuleMethod PrimePDFViewer1$LibrariesLoaded;
+
+   static {
+      try {
+         String yailPath = "/tmp/1730099652269_0.07388568334411083-0/youngandroidproject/../src/com/cynetro/exampleuser/Pinnacle_SSC/Screen3.yail";
+         sym_Any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         sym_LookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         sym_DispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         sym_DispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         sym_SendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         sym_AddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         sym_AddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         sym_AddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         sym_AddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         sym_AddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         sym_IsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         sym_LookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         sym_AddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         sym_AndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         sym_GetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         AdmobMobileAds$strNonRepl = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+         sym_MobileAds1 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+         AdmobMobileAds$strRepl = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+         AdmobInterstitial$strNonRepl = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+         AdmobInterstitial$strRepl = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+         TinyDB$Db1$strNonRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+         TinyDB$Db1$strRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+         sym_LibrariesLoaded = (SimpleSymbol) new SimpleSymbol("LibrariesLoaded").readResolve();
+         sym_PrimePDFViewer1LibrariesLoaded = (SimpleSymbol) new SimpleSymbol("PrimePDFViewer1$LibrariesLoaded").readResolve();
+         sym_Text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         pos_LoadFromAssets2 = PairWithPosition.make(sym_Text,
+                 PairWithPosition.make(sym_Text, LList.Empty, yailPath, 573722), yailPath, 573716);
+         sym_Component = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+         sym_Layout = (SimpleSymbol) new SimpleSymbol("Layout").readResolve();
+         sym_PageChanged = (SimpleSymbol) new SimpleSymbol("PageChanged").readResolve();
+         sym_PrimePDFViewer1PageChanged = (SimpleSymbol) new SimpleSymbol("PrimePDFViewer1$PageChanged").readResolve();
+         sym_Page = (SimpleSymbol) new SimpleSymbol("$page").readResolve();
+         PrimePDFViewer$strNonRepl = new FString("in.akshatdeveloper.primepdfviewer.PrimePDFViewer");
+         sym_UseBestQuality = (SimpleSymbol) new SimpleSymbol("UseBestQuality").readResolve();
+         sym_TextSelectable = (SimpleSymbol) new SimpleSymbol("TextSelectable").readResolve();
+         sym_SwipeOrientation = (SimpleSymbol) new SimpleSymbol("SwipeOrientation").readResolve();
+         sym_SwipeEnabled = (SimpleSymbol) new SimpleSymbol("SwipeEnabled").readResolve();
+         sym_Spacing = (SimpleSymbol) new SimpleSymbol("Spacing").readResolve();
+         num_SelectionHandleColor = IntNum.make(new int[]{-16711681, 0});
+         sym_SelectionHandleColor = (SimpleSymbol) new SimpleSymbol("SelectionHandleColor").readResolve();
+         num_SelectionColor = IntNum.make(new int[]{-16711681, 0});
+         sym_SelectionColor = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
+         num_SearchResultHighlightColor = IntNum.make(new int[]{-256, 0});
+         sym_SearchResultHighlightColor = (SimpleSymbol) new SimpleSymbol("SearchResultHighlightColor").readResolve();
+         num_ScrollBarTextColor = IntNum.make(new int[]{-16777216, 0});
+         sym_ScrollBarTextColor = (SimpleSymbol) new SimpleSymbol("ScrollBarTextColor").readResolve();
+         sym_ScrollBarStrokeWidth = (SimpleSymbol) new SimpleSymbol("ScrollBarStrokeWidth").readResolve();
+         num_ScrollBarStrokeColor = IntNum.make(new int[]{-16777216, 0});
+         sym_ScrollBarStrokeColor = (SimpleSymbol) new SimpleSymbol("ScrollBarStrokeColor").readResolve();
+         sym_ScrollBarEnabled = (SimpleSymbol) new SimpleSymbol("ScrollBarEnabled").readResolve();
+         num_ScrollBarColor = IntNum.make(new int[]{-3355444, 0});
+         sym_ScrollBarColor = (SimpleSymbol) new SimpleSymbol("ScrollBarColor").readResolve();
+         sym_RenderDuringScale = (SimpleSymbol) new SimpleSymbol("RenderDuringScale").readResolve();
+         sym_PageSnap = (SimpleSymbol) new SimpleSymbol("PageSnap").readResolve();
+         sym_PageFling = (SimpleSymbol) new SimpleSymbol("PageFling").readResolve();
+         sym_PaddingTop = (SimpleSymbol) new SimpleSymbol("PaddingTop").readResolve();
+         num_Padding = IntNum.make(20);
+         sym_PaddingBottom = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
+         sym_MinZoom = (SimpleSymbol) new SimpleSymbol("MinZoom").readResolve();
+         num_MidZoom = DFloNum.make(1.75);
+         sym_MidZoom = (SimpleSymbol) new SimpleSymbol("MidZoom").readResolve();
+         num_MaxZoom = IntNum.make(15);
+         sym_MaxZoom = (SimpleSymbol) new SimpleSymbol("MaxZoom").readResolve();
+         sym_LongPressEnabled = (SimpleSymbol) new SimpleSymbol("LongPressEnabled").readResolve();
+         sym_FitPolicy = (SimpleSymbol) new SimpleSymbol("FitPolicy").readResolve();
+         sym_FitEachPage = (SimpleSymbol) new SimpleSymbol("FitEachPage").readResolve();
+         sym_DoubleTapEnabled = (SimpleSymbol) new SimpleSymbol("DoubleTapEnabled").readResolve();
+         num_PdfBackgroundColor = IntNum.make(new int[]{-7829368, 0});
+         sym_AutoSpacing = (SimpleSymbol) new SimpleSymbol("AutoSpacing").readResolve();
+         sym_AntiAliasing = (SimpleSymbol) new SimpleSymbol("AntiAliasing").readResolve();
+         sym_AnnotationRenderingEnabled = (SimpleSymbol) new SimpleSymbol("AnnotationRenderingEnabled").readResolve();
+         PrimePDFViewer$strRepl = new FString("in.akshatdeveloper.primepdfviewer.PrimePDFViewer");
+         TinyDB$StoreDb$strNonRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+         sym_Namespace = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+         TinyDB$StoreDb$strRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+         AdmobBannerAd$strNonRepl = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+         AdmobBannerAd$strRepl = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+         VerticalArrangement$strNonRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         sym_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         sym_HeihPadding = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+         sym_HeihMargin = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+         num_FillParent = IntNum.make(-2);
+         sym_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         sym_VerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+         VerticalArrangement$strRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         sym_ScreenOrientationChanged = (SimpleSymbol) new SimpleSymbol("ScreenOrientationChanged").readResolve();
+         sym_Screen3ScreenOrientationChanged = (SimpleSymbol) new SimpleSymbol("Screen3$ScreenOrientationChanged").readResolve();
+         pos_LoadFromAssets1 = PairWithPosition.make(sym_Text,
+                 PairWithPosition.make(sym_Text, LList.Empty, yailPath, 164103), yailPath, 164097);
+         sym_LoadFromAssets = (SimpleSymbol) new SimpleSymbol("LoadFromAssets").readResolve();
+         sym_DefaultPage = (SimpleSymbol) new SimpleSymbol("DefaultPage").readResolve();
+         sym_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         sym_Screen3Initialize = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
+         pos_LoadBannerAd = PairWithPosition.make(sym_Text,
+                 PairWithPosition.make(sym_Any, LList.Empty, yailPath, 156439), yailPath, 156433);
+         sym_LoadBannerAd = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
+         sym_AdmobBanner1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
+         pos_Equal4 = PairWithPosition.make(sym_Any,
+                 PairWithPosition.make(sym_Any, LList.Empty, yailPath, 156151), yailPath, 156146);
+         pos_GetValue4 = PairWithPosition.make(sym_Text,
+                 PairWithPosition.make(sym_Any, LList.Empty, yailPath, 156136), yailPath, 156130);
+         sym_NightMode = (SimpleSymbol) new SimpleSymbol("NightMode").readResolve();
+         pos_Equal3 = PairWithPosition.make(sym_Any,
+                 PairWithPosition.make(sym_Any, LList.Empty, yailPath, 155902), yailPath, 155897);
+         pos_GetValue3 = PairWithPosition.make(sym_Text,
+                 PairWithPosition.make(sym_Any, LList.Empty, yailPath, 155887), yailPath, 155881);
+         sym_TinyDB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+         pos_LoadLibraries = PairWithPosition.make(sym_Text, LList.Empty, yailPath, 155740);
+         sym_LoadLibraries = (SimpleSymbol) new SimpleSymbol("LoadLibraries").readResolve();
+         sym_PdfViewer1 = (SimpleSymbol) new SimpleSymbol("PrimePDFViewer1").readResolve();
+         sym_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+         sym_Screen3BackPressed = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
+         pos_OpenScreen3 = PairWithPosition.make(sym_Text, LList.Empty, yailPath, 148575);
+         pos_OpenScreen2 = PairWithPosition.make(sym_Text,
+                 PairWithPosition.make(sym_Any, LList.Empty, yailPath, 148361), yailPath, 148355);
+         pos_Equal2 = PairWithPosition.make(sym_Any,
+                 PairWithPosition.make(sym_Any, LList.Empty, yailPath, 148158), yailPath, 148153);
+         num_Two = IntNum.make(2);
+         pos_GetValue2 = PairWithPosition.make(sym_Text,
+                 PairWithPosition.make(sym_Any, LList.Empty, yailPath, 148143), yailPath, 148137);
+         pos_OpenScreen1 = PairWithPosition.make(sym_Text,
+                 PairWithPosition.make(sym_Any, LList.Empty, yailPath, 147949), yailPath, 147943);
+         pos_Equal1 = PairWithPosition.make(sym_Any,
+                 PairWithPosition.make(sym_Any, LList.Empty, yailPath, 147746), yailPath, 147741);
+         num_One = IntNum.make(1);
+         pos_GetValue1 = PairWithPosition.make(sym_Text,
+                 PairWithPosition.make(sym_Any, LList.Empty, yailPath, 147731), yailPath, 147725);
+         sym_GetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+         sym_StoreDb = (SimpleSymbol) new SimpleSymbol("Store_DB").readResolve();
+         pos_LoadAndShowAd = PairWithPosition.make(sym_Text, LList.Empty, yailPath, 147583);
+         sym_LoadAndShowAd = (SimpleSymbol) new SimpleSymbol("LoadAndShowAd").readResolve();
+         sym_AdmobInterstitial1 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
+         sym_VersionName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+         num_VersionCode = IntNum.make(3);
+         sym_VersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+         sym_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         sym_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         sym_Theme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+         num_StatusBarColor = IntNum.make(new int[]{-16748105, 0});
+         sym_StatusBarColor = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+         sym_SplashEnabled = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+         sym_Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         sym_ShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+         sym_ShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         sym_Boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         sym_ShowAboutInMenu = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
+         sym_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+         num_PrimaryColorDark = IntNum.make(new int[]{-16748105, 0});
+         sym_PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+         num_PrimaryColor = IntNum.make(new int[]{-16748105, 0});
+         sym_PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+         sym_PackageName = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+         num_NavigationBarColor = IntNum.make(new int[]{-16748105, 0});
+         sym_NavigationBarColor = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+         sym_MinSdkVersion = (SimpleSymbol) new SimpleSymbol("MinSdkVersion").readResolve();
+         sym_Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+         num_BackgroundColor = IntNum.make(new int[]{-4004873, 0});
+         sym_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         sym_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         sym_AdmobAppId = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
+         sym_Number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         num_AccentColor = IntNum.make(new int[]{-16748105, 0});
+         sym_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+         num_Zero = IntNum.make(0);
+         sym_GPage = (SimpleSymbol) new SimpleSymbol("g$page").readResolve();
+         sym_NullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         sym_GetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         sym_Screen3 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+      } catch (Throwable thrown) {
+         // A failure while building the constants is rethrown unchanged, so the class fails to
+         // initialize.
+         throw rethrow(thrown);
+      }
+   }
+
+   public Screen3()
+   {
+      // Registers the instance with the Kawa module system before the method objects are built.
+      ModuleInfo.register(this);
+      Screen3$frame frame = new Screen3$frame();
+      frame.$main = this;
+      // Each ModuleMethod is tied to a selector number that its frame dispatches on, so the
+      // numbers must stay unique and match the frame. The last argument encodes the accepted
+      // argument count: 4097 takes one argument, 8194 takes two, 16388 takes four and 0 takes
+      // none.
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym_GetSimpleName, 4097);
+      onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, sym_AndroidLogForm, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym_AddToFormEnvironment, 8194);
+      // 8193 accepts one or two arguments, matching the two lookupInFormEnvironment overloads.
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym_LookupInFormEnvironment, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, sym_IsBoundInFormEnvironment, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, sym_AddToGlobalVarEnvironment, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, sym_AddToEvents, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, sym_AddToComponents, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, sym_AddToGlobalVars, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, sym_AddToFormDoAfterCreation, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, sym_SendError, 4097);
+      process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame, 15, sym_DispatchEvent, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, sym_DispatchGenericEvent, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, sym_LookupHandler, 8194);
+      // An anonymous procedure; $define queues it as the initializer of the *the-null-value*
+      // global.
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime7472107961356993729.scm:634");
+      nullValueFn = nullValueMethod;
+      $define = new ModuleMethod(frame, 19, "$define", 0);
+      gPageDefaultFn = new ModuleMethod(frame, 20, null, 0);
+      appConfigFn = new ModuleMethod(frame, 21, null, 0);
+      Screen3$BackPressed = new ModuleMethod(frame, 22, sym_Screen3BackPressed, 0);
+      Screen3$Initialize = new ModuleMethod(frame, 23, sym_Screen3Initialize, 0);
+      Screen3$ScreenOrientationChanged = new ModuleMethod(frame, 24, sym_Screen3ScreenOrientationChanged, 0);
+      verticalArrangementFn = new ModuleMethod(frame, 25, null, 0);
+      verticalArrangementAltFn = new ModuleMethod(frame, 26, null, 0);
+      admobBannerFn = new ModuleMethod(frame, 27, null, 0);
+      admobBannerAltFn = new ModuleMethod(frame, 28, null, 0);
+      tinyDb818Fn = new ModuleMethod(frame, 29, null, 0);
+      tinyDb818AltFn = new ModuleMethod(frame, 30, null, 0);
+      primePdfFn = new ModuleMethod(frame, 31, null, 0);
+      primePdfAltFn = new ModuleMethod(frame, 32, null, 0);
+      PrimePDFViewer1$PageChanged = new ModuleMethod(frame, 33, sym_PrimePDFViewer1PageChanged, 8194);
+      PrimePDFViewer1$LibrariesLoaded = new ModuleMethod(frame, 34, sym_PrimePDFViewer1LibrariesLoaded, 0);
+      tinyDb188Fn = new ModuleMethod(frame, 35, null, 0);
+      tinyDb188AltFn = new ModuleMethod(frame, 36, null, 0);
+   }
+
+   // Sets up the form's properties, event handlers and components: directly when running
+   // in the REPL, otherwise by queueing them for $define.
+   public final void run(CallContext context) throws Throwable
+   {
+      Consumer consumer = context.consumer;
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      SimpleSymbol screenSymbol = sym_Screen3;
+      // The form environment is named after the screen symbol, "Screen3"; global variables live in
+      // a separate environment named "Screen3-global-vars".
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      // The static instance is cleared here and set again in $define once the form body has run.
+      Screen3 = null;
+      this.form$Mnname$Mnsymbol = screenSymbol;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+      // Every declaration below has two forms. In the REPL it takes effect at once on the current
+      // form; otherwise it is only queued on this instance and takes effect when $define walks the
+      // queues. Both branches of each pair must be kept consistent.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         // g$page starts at 0. PrimePDFViewer1$PageChanged overwrites it and
+         // Screen3$ScreenOrientationChanged reads it back as the default page.
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym_GPage, num_Zero), consumer);
+      } else {
+         // Outside the REPL the value comes from a procedure called later in $define rather than
+         // from the constant directly.
+         addToGlobalVars(sym_GPage, gPageDefaultFn);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(appConfig(), consumer);
+      } else {
+         // Wrapping the configuration in a Promise delays it; $define forces the promise before
+         // creating any component.
+         addToFormDoAfterCreation(new Promise(appConfigFn));
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(sym_Screen3BackPressed, Screen3$BackPressed);
+      } else {
+         addToFormEnvironment(sym_Screen3BackPressed, Screen3$BackPressed);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
+                 "BackPressed");
+      } else {
+         addToEvents(screenSymbol, sym_BackPressed);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(sym_Screen3Initialize, Screen3$Initialize);
+      } else {
+         addToFormEnvironment(sym_Screen3Initialize, Screen3$Initialize);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
+                 "Initialize");
+      } else {
+         addToEvents(screenSymbol, sym_Initialize);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(sym_Screen3ScreenOrientationChanged, Screen3$ScreenOrientationChanged);
+      } else {
+         addToFormEnvironment(sym_Screen3ScreenOrientationChanged, Screen3$ScreenOrientationChanged);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
+                 "ScreenOrientationChanged");
+      } else {
+         addToEvents(screenSymbol, sym_ScreenOrientationChanged);
+      }
+      // The field is cleared before the component is queued; $define fills it in by name through
+      // SlotSet, so the field name has to match the queued symbol exactly.
+      this.Vertical_Arrangement1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, VerticalArrangement$strRepl,
+                 sym_VerticalArrangement1, verticalArrangementFn), consumer);
+      } else {
+         addToComponents(screenSymbol, VerticalArrangement$strNonRepl, sym_VerticalArrangement1, verticalArrangementAltFn);
+      }
+      this.Admob_Banner1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, AdmobBannerAd$strRepl, sym_AdmobBanner1,
+                 admobBannerFn), consumer);
+      } else {
+         addToComponents(screenSymbol, AdmobBannerAd$strNonRepl, sym_AdmobBanner1, admobBannerAltFn);
+      }
+      this.Store_DB = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, TinyDB$StoreDb$strRepl, sym_StoreDb,
+                 tinyDb818Fn), consumer);
+      } else {
+         addToComponents(screenSymbol, TinyDB$StoreDb$strNonRepl, sym_StoreDb, tinyDb818AltFn);
+      }
+      this.PrimePDFViewer1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, PrimePDFViewer$strRepl, sym_PdfViewer1,
+                 primePdfFn), consumer);
+      } else {
+         addToComponents(screenSymbol, PrimePDFViewer$strNonRepl, sym_PdfViewer1, primePdfAltFn);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(sym_PrimePDFViewer1PageChanged, PrimePDFViewer1$PageChanged);
+      } else {
+         addToFormEnvironment(sym_PrimePDFViewer1PageChanged, PrimePDFViewer1$PageChanged);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                 "PrimePDFViewer1", "PageChanged");
+      } else {
+         // Event registration is keyed by the component name, not the screen, because the viewer
+         // raises these events.
+         addToEvents(sym_PdfViewer1, sym_PageChanged);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(sym_PrimePDFViewer1LibrariesLoaded, PrimePDFViewer1$LibrariesLoaded);
+      } else {
+         addToFormEnvironment(sym_PrimePDFViewer1LibrariesLoaded, PrimePDFViewer1$LibrariesLoaded);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                 "PrimePDFViewer1", "LibrariesLoaded");
+      } else {
+         addToEvents(sym_PdfViewer1, sym_LibrariesLoaded);
+      }
+      this.Tiny_DB1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, TinyDB$Db1$strRepl, sym_TinyDB1, tinyDb188Fn),
+                 consumer);
+      } else {
+         addToComponents(screenSymbol, TinyDB$Db1$strNonRepl, sym_TinyDB1, tinyDb188AltFn);
+      }
+      this.Admob_Interstitial1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         // The interstitial and the mobile ads component are created without a property procedure,
+         // which is the FALSE in the last argument.
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, AdmobInterstitial$strRepl,
+                 sym_AdmobInterstitial1, Boolean.FALSE), consumer);
+      } else {
+         addToComponents(screenSymbol, AdmobInterstitial$strNonRepl, sym_AdmobInterstitial1, Boolean.FALSE);
+      }
+      this.Mobile_Ads1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, AdmobMobileAds$strRepl, sym_MobileAds1,
+                 Boolean.FALSE), consumer);
+      } else {
+         addToComponents(screenSymbol, AdmobMobileAds$strNonRepl, sym_MobileAds1, Boolean.FALSE);
+      }
+      // Called last so the runtime starts only after every declaration above has been made.
+      runtime.initRuntime();
+   }
+
+   @Override
+   public void onCreate(Bundle paramBundle)
+   {
+      // Classic mode has to be chosen before super.onCreate builds the activity.
+      AppInventorCompatActivity.setClassicModeFromYail(true);
+      super.onCreate(paramBundle);
+   }
+
+   public void androidLogForm(Object paramObject)
+   {
+   }
+
+   public void addToFormEnvironment(Symbol particular, Object particular2)
+   {
+      Environment localEnvironment;
+      // The log line is built on every call even though androidLogForm does nothing with it.
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", particular, this.form$Mnenvironment, particular2));
+      localEnvironment = this.form$Mnenvironment;
+      localEnvironment.put(particular, particular2);
+   }
+
+   public Object lookupInFormEnvironment(Symbol particular)
+   {
+      return lookupInFormEnvironment(particular, Boolean.FALSE);
+   }
+   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+      // Evaluates to 1 only when the form environment exists: a null environment gives 1 & (1 + 1)
+      // = 0, a non-null one gives 1 & (0 + 1) = 1. With 0 the default is returned without touching
+      // the environment, so a lookup before run() has built it yields the default instead of
+      // throwing.
+      int i = 1 & (form$Mnenvironment == null ? 1 : 0) + 1;
+      // The default (Boolean.FALSE from the one-argument overload) is returned both when the
+      // environment is missing and when the symbol is unbound, so callers cannot tell a missing
+      // handler from one bound to FALSE.
+      return (i != 0 ? form$Mnenvironment.isBound(symbol) : i != 0) ? form$Mnenvironment
+              .get(symbol) : obj;
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+   {
+      return this.form$Mnenvironment.isBound(paramSymbol);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol particular, Object particular2)
+   {
+      Environment localEnvironment;
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", particular, this.global$Mnvar$Mnenvironment, particular2));
+      localEnvironment = this.global$Mnvar$Mnenvironment;
+      localEnvironment.put(particular, particular2);
+   }
+
+   /**
+    * Entries are consed onto the front, so the list holds them newest first; $define reverses the
+    * other queues but walks this one as it stands.
+    */
+   public void addToEvents(Object particular, Object particular2)
+   {
+      Pair localPair1;
+      Pair localPair2 = lists.cons(particular, particular2);
+      localPair1 = lists.cons(localPair2, this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = localPair1;
+   }
+
+   /**
+    * Each entry is a four-element list: container symbol, component class name, component name
+    * symbol and property procedure or FALSE. $define reads the elements in that order.
+    */
+   public void addToComponents(Object particular, Object particular2, Object particular3, Object particular4)
+   {
+      Pair localPair1;
+      Object localObject = LList.list4(particular, particular2, particular3, particular4);
+      localPair1 = lists.cons(localObject, this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = localPair1;
+   }
+
+   /**
+    * Each entry is a two-element list: variable name and a procedure giving its initial value.
+    */
+   public void addToGlobalVars(Object particular, Object particular2)
+   {
+      Pair localPair1;
+      Pair localPair2 = LList.list2(particular, particular2);
+      localPair1 = lists.cons(localPair2, this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = localPair1;
+   }
+
+   /**
+    * Items are forced by $define in the order they were added.
+    */
+   public void addToFormDoAfterCreation(Object paramObject)
+   {
+      Pair localPair1;
+      localPair1 = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = localPair1;
+   }
+
+   public void sendError(Object paramObject)
+   {
+      // A null argument is passed on as null rather than as the text "null".
+      String str = paramObject == null ? null : paramObject.toString();
+      RetValManager.sendError(str);
+   }
+
+   /**
+    * Shows the exception's message in a runtime error alert. YailRuntimeError supplies its own
+    * error type; any other exception is titled "Runtime Error".
+    */
+   public void processException(Object paramObject)
+   {
+      try {
+         Procedure localProcedure = Scheme.applyToArgs;
+         GetNamedPart localGetNamedPart = GetNamedPart.getNamedPart;
+         // The message is read through getMessage by name, so the argument may be any object that
+         // has such a method.
+         Object localObject = localGetNamedPart.apply2(paramObject, sym_GetMessage);
+         Object localObject2 = localProcedure.apply1(localObject);
+         Form localForm = this;
+         String str1 = localObject2 == null ? null : localObject2.toString();
+         String str2 = (paramObject instanceof YailRuntimeError)? ((YailRuntimeError)paramObject).getErrorType(): "Runtime Error";
+         String str3 = "End Application";
+         RuntimeErrorAlert.alert(localForm, str1, str2, str3);
+      }
+      catch (Throwable localThrowable) {
+         throw rethrow(localThrowable);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] argsArray) {
+      // Stays false when the handler is missing, belongs to another component, stops the blocks on
+      // purpose or throws, so only a handler that completes normally reports the event as handled.
+      Boolean result = false;
+      SimpleSymbol component = misc.string$To$Symbol(paramString1);
+      // When no component is bound under this name, delegation for the event is removed so it is
+      // not routed here again.
+      if (!this.isBoundInFormEnvironment(component)) {
+         EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+         return result;
+      }
+
+      Object lookedup = this.lookupInFormEnvironment(component);
+      // A component whose name is bound to a different object is ignored; this guards against
+      // events from a stale instance with the same name.
+      if (lookedup != paramComponent)
+         return result;
+      Object localObject1 = this.lookupHandler(paramString1, paramString2);
+      try {
+         Scheme.apply.apply2(localObject1, LList.makeList(argsArray, 0));
+         result = true;
+      } catch (StopBlocksExecution localStopBlocksExecution) {
+         // Thrown on purpose to abort the running blocks; nothing more to do.
+      } catch (PermissionException permission) {
+         permission.printStackTrace();
+         // A permission failure raised by the screen's own PermissionNeeded event is reported as
+         // an error, because routing it to PermissionDenied again could raise the same failure
+         // again.
+         if (paramComponent == this && IsEqual.apply(paramString2, "PermissionNeeded"))
+            processException(permission);
+         else
+            PermissionDenied(paramComponent, paramString2, permission.getPermissionNeeded());
+      } catch (Throwable throwable) {
+         androidLogForm(throwable.getMessage());
+         throwable.printStackTrace();
+         processException(throwable);
+      }
+      return result;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+   {
+      // The generic handler name is built as "any$" + the component's class simple name + "$" +
+      // the event; for a TinyDB raising Foo this is "any$TinyDB$Foo".
+      Object[] localObject1 = new Object[4];
+      localObject1[0] = "any$";
+      String str = getSimpleName(paramComponent);
+      localObject1[1] = str;
+      localObject1[2] = "$";
+      localObject1[3] = paramString;
+      FString localFString = strings.stringAppend(localObject1);
+      Symbol localSymbol = misc.string$To$Symbol(localFString);
+      Object localObject2 = lookupInFormEnvironment(localSymbol);
+      Boolean localBoolean1 = Boolean.FALSE;
+      // FALSE from the lookup means no generic handler is defined for this class and event, and
+      // the event is silently dropped.
+      if (localObject2 != localBoolean1) {
+         Procedure localProcedure = Scheme.apply;
+         Boolean localFlag;
+
+         if (paramBoolean) {
+            localFlag = Boolean.TRUE;
+         } else {
+            localFlag = Boolean.FALSE;
+         }
+
+         try {
+            // Generic handlers receive the component and the boolean flag ahead of the event's own
+            // arguments.
+            localProcedure.apply2(localObject2, lists.cons(paramComponent,
+               lists.cons(localFlag,
+                  LList.makeList(paramArrayOfObject, 0))));
+         }
+         catch (StopBlocksExecution localStopBlocksExecution) {
+            // Thrown on purpose to abort the running blocks; nothing more to do.
+         }
+         catch (PermissionException permission) {
+            permission.printStackTrace();
+            if ( this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded") )
+               processException(permission);
+            else
+               PermissionDenied(paramComponent, paramString, permission.getPermissionNeeded());
+         }
+         catch (Throwable throwable) {
+            androidLogForm(throwable.getMessage());
+            throwable.printStackTrace();
+            processException(throwable);
+         }
+      }
+   }
+
+   /**
+    * Builds the full event name from the component and event names and returns the bound handler,
+    * or Boolean.FALSE when none is bound. Null names are passed on as null.
+    */
+   public Object lookupHandler(Object paramObject1, Object paramObject2)
+   {
+      String p1 = (paramObject1 == null) ? null : paramObject1.toString();
+
+      String p2 = (paramObject2 != null) ? paramObject2.toString() : null;
+
+      String fname = EventDispatcher.makeFullEventName(p1, p2);
+
+      Symbol sname = misc.string$To$Symbol(fname);
+
+      Object result = this.lookupInFormEnvironment(sname);
+      return result;
+   }
+
+   // Runs the form body, then registers the collected events and creates the
+   // collected components and global variables.
+   @Override
+   public void $define()
+   {
+      Pair pair1;
+      try {
+         Language.setDefaults(Scheme.getInstance());
+         // A failure while queueing declarations is reported but does not stop $define; the
+         // registration and creation steps below still run on whatever was queued before the
+         // failure.
+         try {
+            run();
+         } catch (Exception e) {
+            androidLogForm(e.getMessage());
+            processException(e);
+         }
+
+         // The static Screen3 field is published only after run() returns. run() clears it, so
+         // during run() it is always null.
+         Screen3 = this;
+         Symbol localSymbol2 = sym_Screen3;
+         Screen3 localScreen = this;
+         // Binds the form under its own name. dispatchEvent compares the component it is given
+         // against this binding, so events raised by the screen itself need it.
+         this.addToFormEnvironment(localSymbol2, localScreen);
+         // Each entry is a (component-name . event-name) pair; car gives the component name and
+         // cdr the event name.
+         for (Object localObject1 = this.events$Mnto$Mnregister;
+              localObject1 != LList.Empty;
+              localObject1 = pair1.getCdr()) {
+            try {
+               pair1 = (Pair)localObject1;
+            }
+            catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, localObject1);
+            }
+            Object localObject3 = pair1.getCar();
+            Object localObject2 = lists.car.apply1(localObject3);
+
+            String str1 = (localObject2 == null) ? null : localObject2.toString();
+            Object localObject4 = lists.cdr.apply1(localObject3);
+            String str2 = localObject4 != null ? localObject4.toString() : null;
+
+            EventDispatcher.registerEventForDelegation(this, str1, str2);
+         }
+
+         try {
+            // The add-to lists are built by consing onto the front, so they hold entries newest
+            // first; reversing restores the order in which run() declared them. Components are
+            // therefore created in declaration order: the arrangement, the banner, Store_DB, the
+            // viewer, Tiny_DB1, the interstitial, then the mobile ads component.
+            Object phase1_components = lists.reverse(this.components$Mnto$Mncreate);
+            // This entry is consed onto the global-vars list after run() has queued g$page, so
+            // after the reverse below it is created after g$page.
+            this.addToGlobalVars(sym_NullValue, nullValueFn);
+            // Deferred form work, here the appConfig promise, is forced before any component
+            // exists, so screen-level properties such as the theme are already set when the
+            // components are constructed.
+            for (Object doAfter = lists.reverse(this.form$Mndo$Mnafter$Mncreation); doAfter != LList.Empty; doAfter = pair1.getCdr()) {
+               try {
+                  pair1 = (Pair) doAfter;
+               }
+               catch (ClassCastException localClassCastException1) {
+                  throw new WrongType(localClassCastException1, "arg0", -2, doAfter);
+               }
+               misc.force(pair1.getCar());
+            }
+            Pair c;
+            // First pass over the components: each is constructed with its container, looked up by
+            // the container symbol stored first in the entry, then stored both in the Java field
+            // of the same name and in the form environment. Later entries can only name containers
+            // already bound here, so the declaration order matters.
+            for (Object a = phase1_components; a != LList.Empty; a = c.getCdr()) {
+               try {
+                  c = (Pair) a;
+               }
+               catch (ClassCastException localClassCastException) {
+                  throw new WrongType(localClassCastException, "arg0", -2, a);
+               }
+               Object form = c.getCar();
+               Object k = lists.caddr.apply1(form);
+               lists.cadddr.apply1(form);
+               Object ct1 = lists.cadr.apply1(form);
+               Object sn = lists.car.apply1(form);
+               Symbol localSymbol3;
+               try {
+                  localSymbol3 = (Symbol) sn;
+               } catch (ClassCastException localClassCastException3) {
+                  throw new WrongType(localClassCastException3, "lookup-in-form-environment", 0, sn);
+               }
+               // The first element of the entry is the container symbol; for every component of
+               // this screen it is the Screen3 symbol, which $define binds to this form before the
+               // loop starts.
+               Object component = Invoke.make.apply2(ct1, lookupInFormEnvironment(localSymbol3));
+               SlotSet.set$Mnfield$Ex.apply3(this, k, component);
+               Symbol localSymbol4;
+               try {
+                  localSymbol4 = (Symbol) k;
+               } catch (ClassCastException localClassCastException4) {
+                  throw new WrongType(localClassCastException4, "add-to-form-environment", 0, k);
+               }
+               addToFormEnvironment(localSymbol4, component);
+            }
+
+            // Global variables are created only after every component exists, so an initializer
+            // may refer to components. Each entry holds a name and a zero-argument procedure whose
+            // result becomes the initial value.
+            for (Object localObject27 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject27 != LList.Empty; localObject27 = pair1.getCdr()) {
+               try {
+                  pair1 = (Pair) localObject27;
+               }
+               catch (ClassCastException localClassCastException2) {
+                  throw new WrongType(localClassCastException2, "arg0", -2, localObject27);
+               }
+               Object form2 = pair1.getCar();
+               Object sn2 = lists.car.apply1(form2);
+               Object v2 = lists.cadr.apply1(form2);
+               Symbol localSymbol5;
+               try {
+                  localSymbol5 = (Symbol) sn2;
+               } catch (ClassCastException localClassCastException6) {
+                  throw new WrongType(localClassCastException6, "add-to-global-var-environment", 0, sn2);
+               }
+               this.addToGlobalVarEnvironment(localSymbol5, Scheme.applyToArgs.apply1(v2));
+            }
+
+            // Second pass: the fourth element of each entry is either a property-setting procedure
+            // or Boolean.FALSE. The interstitial and the mobile ads component are queued with
+            // FALSE, so no properties are applied to them here.
+            for (Object b = phase1_components; b != LList.Empty; b = c.getCdr()) {
+               try {
+                  c = (Pair) b;
+               } catch (ClassCastException localClassCastException1) {
+                  throw new WrongType(localClassCastException1, "arg0", -2, b);
+               }
+               Object form1 = c.getCar();
+               lists.caddr.apply1(form1);
+               Object v1 = lists.cadddr.apply1(form1);
+               if (v1 != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(v1);
+               }
+            }
+
+            // Third pass: Initialize is called on each component only after all of them have their
+            // properties set, so no component initializes while another is still half configured.
+            for (Object obj2 = phase1_components; obj2 != LList.Empty; obj2 = c.getCdr()) {
+               try {
+                  c = (Pair) obj2;
+               } catch (ClassCastException localClassCastException1) {
+                  throw new WrongType(localClassCastException1, "arg0", -2, obj2);
+               }
+               Object form3 = c.getCar();
+               Object k3 = lists.caddr.apply1(form3);
+               lists.cadddr.apply1(form3);
+               callInitialize(SlotGet.field.apply2(this, k3));
+            }
+         } catch (YailRuntimeError localYailRuntimeError2) {
+            processException(localYailRuntimeError2);
+         }
+      } catch (Throwable localThrowable2) {
+         throw rethrow(localThrowable2);
+      }
+   }
+
+   // Joins the names of the given symbols into a single symbol.
+   public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+           throws Throwable
+   {
+      Object obj = LList.makeList(paramArrayOfObject, 0);
+      Procedure localProcedure = Scheme.apply;
+      ModuleMethod localModuleMethod = strings.string$Mnappend;
+      LList localLList = LList.Empty;
+      while (obj != LList.Empty) {
+         Pair localPair;
+         try {
+            localPair = (Pair)obj;
+         }
+         catch (ClassCastException localClassCastException1) {
+            throw new WrongType(localClassCastException1, "arg0", -2, obj);
+         }
+         obj = localPair.getCdr();
+         Object sym = localPair.getCar();
+         Symbol localSymbol;
+         try {
+            localSymbol = (Symbol)sym;
+         }
+         catch (ClassCastException localClassCastException3) {
+            throw new WrongType(localClassCastException3, "symbol->string", 1, sym);
+         }
+         // Names are collected in reverse and reversed once at the end, so joining keeps the
+         // argument order.
+         localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
+      }
+      Object localObject9 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList));
+      CharSequence str;
+      try {
+         str = (CharSequence)localObject9;
+      }
+      catch (ClassCastException localClassCastException5) {
+         throw new WrongType(localClassCastException5, "string->symbol", 1, localObject9);
+      }
+      return misc.string$To$Symbol(str);
+   }
+
+   static Object nullValue()
+   {
+      return null;
+   }
+
+   static IntNum zeroValue()
+   {
+      return num_Zero;
+   }
+
+   /**
+    * Screen-level properties. Each is set with the type it is coerced to, number, text or boolean,
+    * and a value that does not coerce to that type fails at this point.
+    */
+   static Object appConfig() throws Throwable
+   {
+      Symbol screenSymbol = sym_Screen3;
+      SimpleSymbol accentColor = sym_AccentColor;
+      IntNum colorAccent = num_AccentColor;
+      SimpleSymbol Number = sym_Number;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,accentColor, colorAccent, Number);
+
+      SimpleSymbol admobAppId = sym_AdmobAppId;
+      String admobAppIdValue =  "ca-app-pub-0000000000000000~0000000000";
+      SimpleSymbol text = sym_Text;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,admobAppId,  admobAppIdValue, text);
+
+      SimpleSymbol appName = sym_AppName;
+      String appNameValue =  "aadhar";
+      runtime.setAndCoerceProperty$Ex(screenSymbol,appName,  appNameValue, text);
+
+      SimpleSymbol backgroundColor = sym_BackgroundColor;
+      IntNum backgroundColorValue = num_BackgroundColor;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,backgroundColor,  backgroundColorValue, Number);
+
+      SimpleSymbol icon = sym_Icon;
+      String iconValue =  "ic_launcher.png";
+      runtime.setAndCoerceProperty$Ex(screenSymbol,icon,  iconValue, text);
+
+      SimpleSymbol minSdkVersion = sym_MinSdkVersion;
+      String minSdkVersionValue =   "22";
+      runtime.setAndCoerceProperty$Ex(screenSymbol,minSdkVersion,  minSdkVersionValue, text);
+
+      SimpleSymbol navigationBarColor = sym_NavigationBarColor;
+      IntNum navigationBarColorValue = num_NavigationBarColor;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,navigationBarColor,  navigationBarColorValue, Number);
+
+      SimpleSymbol packageName = sym_PackageName;
+      String packageNameValue =   "com.example.general_scienceBook";
+      runtime.setAndCoerceProperty$Ex(screenSymbol,packageName,  packageNameValue, text);
+
+      SimpleSymbol primaryColor = sym_PrimaryColor;
+      IntNum primaryColorValue = num_PrimaryColor;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,primaryColor,  primaryColorValue, Number);
+
+      SimpleSymbol primaryColorDark = sym_PrimaryColorDark;
+      IntNum primaryColorDarkValue = num_PrimaryColorDark;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,primaryColorDark,  primaryColorDarkValue, Number);
+
+      SimpleSymbol screenOrientation = sym_ScreenOrientation;
+      String screenOrientationValue = "user";
+      runtime.setAndCoerceProperty$Ex(screenSymbol,screenOrientation,  screenOrientationValue, text);
+
+      SimpleSymbol showAboutInMenu = sym_ShowAboutInMenu;
+      Boolean showAboutInMenuValue = false;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,showAboutInMenu,  showAboutInMenuValue, sym_Boolean);
+
+      SimpleSymbol showListsAsJson = sym_ShowListsAsJson;
+      Boolean showListsAsJsonValue = true;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,showListsAsJson,  showListsAsJsonValue, sym_Boolean);
+      SimpleSymbol showOptionsMenu = sym_ShowOptionsMenu;
+      Boolean showOptionsMenuValue = false;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,showOptionsMenu,  showOptionsMenuValue, sym_Boolean);
+
+      SimpleSymbol sizing = sym_Sizing;
+      String sizingValue = "Responsive";
+      runtime.setAndCoerceProperty$Ex(screenSymbol,sizing,  sizingValue, text);
+
+      SimpleSymbol splashEnabled = sym_SplashEnabled;
+      // SplashEnabled is set as the text "False", not as a boolean.
+      String splashEnabledValue = "False";
+      runtime.setAndCoerceProperty$Ex(screenSymbol,splashEnabled,  splashEnabledValue, text);
+
+      SimpleSymbol statusBarColor = sym_StatusBarColor;
+      IntNum statusBarColorValue = num_StatusBarColor;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,statusBarColor,  statusBarColorValue, Number);
+
+      SimpleSymbol theme = sym_Theme;
+      String themeValue = "Classic";
+      runtime.setAndCoerceProperty$Ex(screenSymbol,theme,  themeValue, text);
+
+      SimpleSymbol title = sym_Title;
+      String titleValue = "Screen3";
+      runtime.setAndCoerceProperty$Ex(screenSymbol,title,  titleValue, text);
+
+      SimpleSymbol titleVisible = sym_TitleVisible;
+      Boolean titleVisibleValue = false;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,titleVisible, titleVisibleValue, sym_Boolean);
+
+      SimpleSymbol versionCode = sym_VersionCode;
+      IntNum versionCodeValue = num_VersionCode;
+      runtime.setAndCoerceProperty$Ex(screenSymbol,versionCode,  versionCodeValue, Number);
+
+      SimpleSymbol versionName = sym_VersionName;
+      String versionNameValue = "3.0";
+      return runtime.setAndCoerceProperty$Ex(screenSymbol, versionName,  versionNameValue, text);
+   }
+
+   /**
+    * Shows the interstitial, then picks the next screen from the "variable" value in Store_DB. 1
+    * opens Screen2 with start value 1, 2 opens Screen2 with start value 2, and anything else,
+    * including the empty default for a missing tag, opens Screen1.
+    */
+   public Object Screen3$BackPressed() throws Throwable
+   {
+      String prop_callComponentMethod = null;
+      Object prop_callComponentMethod2 = null;
+      runtime.setThisForm();
+
+      SimpleSymbol symAdmobInterstitial1 = sym_AdmobInterstitial1;
+      SimpleSymbol symLoadAndShowAd = sym_LoadAndShowAd;
+      // The interstitial is requested before the Store_DB lookup, so it is asked for on every back
+      // press whichever screen follows.
+      LList params = LList.list1("ca-app-pub-0000000000000000/1111111111");
+      LList lstParams = pos_LoadAndShowAd;
+      runtime.callComponentMethod(symAdmobInterstitial1, symLoadAndShowAd, params, lstParams);
+      Object prop_callComponentMethod4 = runtime.yail$Mnequal$Qu;
+      SimpleSymbol symStoreDb = sym_StoreDb;
+      SimpleSymbol symGetValue = sym_GetValue;
+      LList paramList = LList.list2("variable", "");
+      LList paramList1 = pos_GetValue1;
+      // The empty string is what GetValue returns when the tag is absent, so a fresh install never
+      // equals 1 or 2.
+      prop_callComponentMethod2 = runtime.callComponentMethod(symStoreDb, symGetValue, paramList, paramList1);
+
+      LList paramList2 = LList.list2(prop_callComponentMethod2, num_One);
+      LList paramList3 = pos_Equal1;
+      prop_callComponentMethod = "=";
+      boolean condition = runtime.callYailPrimitive(prop_callComponentMethod4, paramList2, paramList3, prop_callComponentMethod) != Boolean.FALSE;
+
+      if(!condition)
+      {
+         Object prop_callComponentMethod5 = runtime.yail$Mnequal$Qu;
+         SimpleSymbol symStoreDb1 = sym_StoreDb;
+         SimpleSymbol symGetValue1 = sym_GetValue;
+         LList paramList4 = LList.list2("variable", "");
+         LList paramList5 = pos_GetValue2;
+         prop_callComponentMethod2 = runtime.callComponentMethod(symStoreDb1, symGetValue1, paramList4, paramList5);
+         Boolean condition1 = runtime.callYailPrimitive(prop_callComponentMethod5, LList.list2(prop_callComponentMethod2, num_Two), pos_Equal2, "=") != Boolean.FALSE;
+
+         if(!condition1)
+         {
+            Object open_another_screen = runtime.open$Mnanother$Mnscreen;
+            Object close_screen = runtime.close$Mnscreen;
+            LList params2 = LList.Empty;
+            LList lstParams2 = LList.Empty;
+            prop_callComponentMethod = "close screen";
+            // In each branch this screen is closed before the next one is opened.
+            runtime.callYailPrimitive(close_screen, params2, lstParams2, prop_callComponentMethod);
+            prop_callComponentMethod = "open another screen";
+            runtime.callYailPrimitive(open_another_screen, LList.list1("Screen1"), pos_OpenScreen3, prop_callComponentMethod);
+
+         }
+         else {
+            Object open_another_screen_with_start_value = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+            Object close_screen = runtime.close$Mnscreen;
+            LList params3 = LList.Empty;
+            LList lstParams3 = LList.Empty;
+            prop_callComponentMethod = "close screen";
+            runtime.callYailPrimitive(close_screen,params3,lstParams3, prop_callComponentMethod);
+            LList params4 = LList.list2("Screen2",num_Two);
+            LList lstParams4 = pos_OpenScreen2;
+            prop_callComponentMethod = "open another screen with start value";
+            runtime.callYailPrimitive(open_another_screen_with_start_value, params4, lstParams4, prop_callComponentMethod);
+         }
+
+      }
+      else {
+         Object open_another_screen_with_start_value2 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+         Object close_screen2 = runtime.close$Mnscreen;
+         LList params5 = LList.Empty;
+         LList lstParams5 = LList.Empty;
+         String close_screen_message = "close screen";
+         runtime.callYailPrimitive(close_screen2,params5,lstParams5, close_screen_message);
+
+         LList params6 = LList.list2("Screen2",num_One);
+         LList lstParams6 = pos_OpenScreen1;
+         String open_another_screen_with_start_message = "open another screen with start value";
+         runtime.callYailPrimitive(open_another_screen_with_start_value2, params6, lstParams6, open_another_screen_with_start_message);
+      }
+      // Every path ends with a further close-screen call, made after the new screen has been
+      // requested.
+      Object close_screen_final = runtime.close$Mnscreen;
+      LList params7 = LList.Empty;
+      LList lstParams7 = LList.Empty;
+      String close_screen_final_message = "close screen";
+      return runtime.callYailPrimitive(close_screen_final, params7, lstParams7, close_screen_final_message);
+   }
+
+   /**
+    * Loads the viewer's native libraries first; the document itself is loaded in
+    * PrimePDFViewer1$LibrariesLoaded once they are ready. Then applies night mode from Tiny_DB1's
+    * "value" tag and loads the banner.
+    */
+   public Object Screen3$Initialize() throws Throwable
+   {
+      Object res2;
+      String result = "";
+      Object res = false;
+      runtime.setThisForm();
+      Symbol primePDFViewer1 = sym_PdfViewer1;
+      SimpleSymbol LoadLibraries = sym_LoadLibraries;
+      LList list = LList.list1("libs.7z");
+      LList primePDFViewer1_load_libraries = pos_LoadLibraries;
+      runtime.callComponentMethod(primePDFViewer1,LoadLibraries,list,primePDFViewer1_load_libraries);
+
+      Object prop_callComponentMethod4 = runtime.yail$Mnequal$Qu;
+      SimpleSymbol symTinydb = sym_TinyDB1;
+      SimpleSymbol symGetValue = sym_GetValue;
+      LList paramList = LList.list2("value", "");
+      LList paramList1 = pos_GetValue3;
+      Object prop_callComponentMethod2 = runtime.callComponentMethod(symTinydb, symGetValue, paramList, paramList1);
+
+      LList paramList2 = LList.list2(prop_callComponentMethod2, num_One);
+      LList paramList3 = pos_Equal3;
+      result = "=";
+      boolean condition = runtime.callYailPrimitive(prop_callComponentMethod4, paramList2, paramList3, result) != Boolean.FALSE;
+
+      // A stored 1 turns night mode on, a stored 2 turns it off, and any other value keeps the
+      // viewer's configured default, which is off.
+      if(condition)
+      {
+         SimpleSymbol night_value = sym_NightMode;
+         boolean night_value_bool = true;
+         res = runtime.setAndCoerceProperty$Ex(primePDFViewer1,night_value,  night_value_bool, sym_Boolean);
+      } else {
+         Object prop_callComponentMethod5 = runtime.yail$Mnequal$Qu;
+         Symbol symTinyDB1 = sym_TinyDB1;
+         SimpleSymbol symGetValue1 = sym_GetValue;
+         LList paramList4 = LList.list2("value", "");
+         LList paramList5 = pos_GetValue4;
+         prop_callComponentMethod2 = runtime.callComponentMethod(symTinyDB1, symGetValue1, paramList4, paramList5);
+         res = runtime.callYailPrimitive(prop_callComponentMethod5, LList.list2(prop_callComponentMethod2, num_Two), pos_Equal4, "=") != Boolean.FALSE;
+         if((Boolean)res){
+            SimpleSymbol symNightMode = sym_NightMode;
+            Object nightMode = false;
+            runtime.setAndCoerceProperty$Ex(primePDFViewer1,symNightMode, nightMode, sym_Boolean);
+         }
+      }
+      String banner = "ca-app-pub-0000000000000000/2222222222";
+      AdmobAdSize bannerType = AdmobAdSize.Banner;
+      // The banner is requested whatever the night mode outcome.
+      res2 = runtime.callComponentMethod(sym_AdmobBanner1, sym_LoadBannerAd, LList.list2(banner, bannerType), pos_LoadBannerAd);
+
+      return res2;
+   }
+
+   /**
+    * Reloads the document after a rotation, opening it at the last page recorded in g$page; before
+    * any PageChanged event that is 0.
+    */
+   public Object Screen3$ScreenOrientationChanged() throws Throwable
+   {
+      String a = "";
+      runtime.setThisForm();
+      Object g_page = runtime.lookupGlobalVarInCurrentFormEnvironment(sym_GPage, runtime.$Stthe$Mnnull$Mnvalue$St);
+      SimpleSymbol symDefaultPage = sym_DefaultPage;
+      // DefaultPage is set before the load, so the reload opens at the saved page.
+      runtime.setAndCoerceProperty$Ex(sym_PdfViewer1, symDefaultPage, g_page, sym_Number);
+      SimpleSymbol symLoadFromAssets = sym_LoadFromAssets;
+      Object startValue2 = runtime.get$Mnstart$Mnvalue;
+      LList paramList = LList.Empty;
+      LList lstParams = LList.Empty;
+      a = "get start value";
+      // The screen's start value is passed as the first argument of LoadFromAssets, together with
+      // the fixed second argument, the same pair PrimePDFViewer1$LibrariesLoaded uses.
+      Object start_value_get = runtime.callYailPrimitive(startValue2, paramList, lstParams, a);
+      String file_name = "689/215";
+      LList paramList4 = LList.list2(start_value_get, file_name);
+      LList paramList5 = pos_LoadFromAssets1;
+      Object page_number = runtime.callComponentMethod(sym_PdfViewer1, symLoadFromAssets, paramList4, paramList5);
+
+      return page_number;
+   }
+
+   /**
+    * Runs once the viewer's libraries are ready: attaches the viewer to Vertical_Arrangement1 as
+    * its layout, then loads the document selected by the start value.
+    */
+   public Object PrimePDFViewer1$LibrariesLoaded() throws Throwable
+   {
+      runtime.setThisForm();
+      Symbol layout = sym_Layout;
+      Symbol vertical_arrangement = sym_VerticalArrangement1;
+      // The layout must be set before the load so the document has a container to render into.
+      runtime.setAndCoerceProperty$Ex(sym_PdfViewer1, layout, runtime.lookupInCurrentFormEnvironment(vertical_arrangement), sym_Component);
+      Object load_from_assets = sym_LoadFromAssets;
+      Object GPage;
+      Object textProperty = runtime.get$Mnstart$Mnvalue;
+      LList paramList = LList.Empty;
+      LList propertyList = LList.Empty;
+      String start_value_get_message = "get start value";
+      GPage = runtime.callYailPrimitive(textProperty, paramList, propertyList, start_value_get_message);
+      String file_name = "689/215";
+      LList paramList4 = LList.list2(GPage, file_name);
+      LList propertyList4 = pos_LoadFromAssets2;
+      Object load_from_assets_value = runtime.callComponentMethod(sym_PdfViewer1, load_from_assets, paramList4, propertyList4);
+
+      return load_from_assets_value;
+   }
+
+   /**
+    * Fills the parent in both directions; -2 is the fill-parent size code. Margin and padding are
+    * four comma-separated zeros.
+    */
+   static Object verticalArrangementConfig() throws Throwable
+   {
+      SimpleSymbol sym_Vertical_Arrangement1 = sym_VerticalArrangement1;
+      SimpleSymbol heightProperty = sym_Height;
+      IntNum heightValue = num_FillParent;
+      SimpleSymbol heightType = sym_Number;
+      runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, heightProperty, heightValue, heightType);
+      SimpleSymbol heihMargin = sym_HeihMargin;
+      String heihMarginValue =  "0,0,0,0";
+      SimpleSymbol heihType = sym_Text;
+      runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, heihMargin, heihMarginValue, heihType);
+      SimpleSymbol heihPadding = sym_HeihPadding;
+      String heihPaddingValue =  "0,0,0,0";
+      runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, heihPadding, heihPaddingValue, heihType);
+
+      SimpleSymbol widthProperty = sym_Width;
+      IntNum widthValue = num_FillParent;
+      return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, widthProperty,  widthValue, heightType);
+   }
+
+   /**
+    * Same settings as verticalArrangementConfig; the REPL and non-REPL paths each use their own
+    * copy, so a change must be made in both.
+    */
+   static Object verticalArrangementConfigAlt() throws Throwable
+   {
+      SimpleSymbol sym_Vertical_Arrangement1 = sym_VerticalArrangement1;
+      SimpleSymbol heightProperty = sym_Height;
+      IntNum heightValue = num_FillParent;
+      SimpleSymbol heightType = sym_Number;
+      runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, heightProperty, heightValue, heightType);
+      SimpleSymbol heihMargin = sym_HeihMargin;
+      String heihMarginValue =  "0,0,0,0";
+      SimpleSymbol heihType = sym_Text;
+      runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, heihMargin, heihMarginValue, heihType);
+      SimpleSymbol heihPadding = sym_HeihPadding;
+      String heihPaddingValue =  "0,0,0,0";
+      runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, heihPadding, heihPaddingValue, heihType);
+
+      SimpleSymbol widthProperty = sym_Width;
+      IntNum widthValue = num_FillParent;
+      return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, widthProperty,  widthValue, heightType);
+   }
+
+   /**
+    * Margin and padding of the banner, as four comma-separated zeros.
+    */
+   static Object admobBannerConfig() throws Throwable
+   {
+      Symbol sym_Admob_Banner1 = sym_AdmobBanner1;
+      SimpleSymbol heihMargin = sym_HeihMargin;
+      String heihMarginValue =  "0,0,0,0";
+      SimpleSymbol heihType = sym_Text;
+
+      runtime.setAndCoerceProperty$Ex(sym_Admob_Banner1, heihMargin, heihMarginValue, heihType);
+      SimpleSymbol heihPadding = sym_HeihPadding;
+      String heihPaddingValue =  "0,0,0,0";
+      return runtime.setAndCoerceProperty$Ex(sym_Admob_Banner1, heihPadding, heihPaddingValue, heihType);
+   }
+
+   /**
+    * Same settings as admobBannerConfig; keep both copies in step.
+    */
+   static Object admobBannerConfigAlt() throws Throwable
+   {
+      Symbol sym_Admob_Banner1 = sym_AdmobBanner1;
+      SimpleSymbol heihMargin = sym_HeihMargin;
+      String heihMarginValue =  "0,0,0,0";
+      SimpleSymbol heihType = sym_Text;
+
+      runtime.setAndCoerceProperty$Ex(sym_Admob_Banner1, heihMargin, heihMarginValue, heihType);
+      SimpleSymbol heihPadding = sym_HeihPadding;
+      String heihPaddingValue =  "0,0,0,0";
+      return runtime.setAndCoerceProperty$Ex(sym_Admob_Banner1, heihPadding, heihPaddingValue, heihType);
+   }
+
+   /**
+    * Store_DB keeps its values under the namespace "TinyDB818", separate from Tiny_DB1's
+    * "TinyDB188", so the two never share tags.
+    */
+   static Object tinyDb818Config() throws Throwable
+   {
+      Symbol symStoreDb = sym_StoreDb;
+      SimpleSymbol namespaceProperty = sym_Namespace;
+      String namespaceValue =  "TinyDB818";
+      SimpleSymbol namespaceType = sym_Text;
+
+      return runtime.setAndCoerceProperty$Ex(symStoreDb, namespaceProperty, namespaceValue, namespaceType);
+   }
+
+   /**
+    * Same as tinyDb818Config; keep both copies in step.
+    */
+   static Object tinyDb818ConfigAlt() throws Throwable
+   {
+      Symbol symStoreDb = sym_StoreDb;
+      SimpleSymbol namespaceProperty = sym_Namespace;
+      String namespaceValue =  "TinyDB818";
+      SimpleSymbol namespaceType = sym_Text;
+
+      return runtime.setAndCoerceProperty$Ex(symStoreDb, namespaceProperty, namespaceValue, namespaceType);
+   }
+
+   /**
+    * Viewer defaults. Several properties share a value: MinZoom, DefaultPage and
+    * ScrollBarStrokeWidth all use 1, PaddingTop and PaddingBottom both use 20, and PageFling,
+    * PageSnap, RenderDuringScale and UseBestQuality all use false.
+    */
+   static Object primePdfConfig() throws Throwable
+   {
+      SimpleSymbol sym_PrimePDFViewer1 = sym_PdfViewer1;
+      SimpleSymbol annotationRenderingEnabledProperty = sym_AnnotationRenderingEnabled;
+      Boolean annotationRenderingEnabledValue = false;
+      SimpleSymbol annotationRenderingEnabledType = sym_Boolean;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  annotationRenderingEnabledProperty,annotationRenderingEnabledValue, annotationRenderingEnabledType);
+
+      SimpleSymbol antiAliasingProperty = sym_AntiAliasing;
+      Boolean antiAliasingValue = true;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  antiAliasingProperty,antiAliasingValue, annotationRenderingEnabledType);
+
+      SimpleSymbol autoSpacingProperty = sym_AutoSpacing;
+      Boolean autoSpacingValue = false;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  autoSpacingProperty,autoSpacingValue, annotationRenderingEnabledType);
+
+      SimpleSymbol backgroundColorProperty = sym_BackgroundColor;
+      IntNum grayValue = num_PdfBackgroundColor;
+      SimpleSymbol grayType = sym_Number;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, backgroundColorProperty,grayValue, grayType);
+
+      SimpleSymbol defaultPageProperty = sym_DefaultPage;
+      IntNum oneValue = num_One;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, defaultPageProperty,oneValue, grayType);
+      SimpleSymbol doubleTapEnabledProperty = sym_DoubleTapEnabled;
+      Boolean doubleTapEnabledValue = true;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, doubleTapEnabledProperty,doubleTapEnabledValue, annotationRenderingEnabledType);
+      SimpleSymbol fitEachPageProperty = sym_FitEachPage;
+      Boolean fitEachPageValue = true;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, fitEachPageProperty,fitEachPageValue, annotationRenderingEnabledType);
+
+      SimpleSymbol fitPolicyProperty = sym_FitPolicy;
+      String fitPolicyValue =  "Both";
+      SimpleSymbol fitPolicyType = sym_Text;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, fitPolicyProperty,fitPolicyValue, fitPolicyType);
+
+      SimpleSymbol longPressEnabledProperty = sym_LongPressEnabled;
+      Boolean longPressEnabledValue = true;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, longPressEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+
+      // Zoom levels run from 1 through 1.75 to 15.
+      SimpleSymbol maxZoomProperty = sym_MaxZoom;
+      IntNum maxZoomValue = num_MaxZoom;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, maxZoomProperty,maxZoomValue, grayType);
+
+      SimpleSymbol midZoomProperty = sym_MidZoom;
+      DFloNum midZoomValue = num_MidZoom;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, midZoomProperty,midZoomValue, grayType);
+
+      SimpleSymbol minZoomProperty = sym_MinZoom;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, minZoomProperty,oneValue, grayType);
+
+      // Night mode starts off; Screen3$Initialize may change it from the value stored in Tiny_DB1.
+      SimpleSymbol nightModeProperty = sym_NightMode;
+      Boolean nightModeValue = false;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, nightModeProperty,nightModeValue, annotationRenderingEnabledType);
+      SimpleSymbol paddingBottomProperty = sym_PaddingBottom;
+      IntNum paddingBottomValue = num_Padding;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingBottomProperty,paddingBottomValue, grayType);
+
+      SimpleSymbol paddingTopProperty = sym_PaddingTop;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingTopProperty,paddingBottomValue, grayType);
+
+      SimpleSymbol pageFlingProperty = sym_PageFling;
+      Boolean pageFlingValue = false;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageFlingProperty,pageFlingValue, annotationRenderingEnabledType);
+
+      SimpleSymbol pageSnapProperty = sym_PageSnap;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageSnapProperty,pageFlingValue, annotationRenderingEnabledType);
+
+      SimpleSymbol renderDuringScaleProperty = sym_RenderDuringScale;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, renderDuringScaleProperty,pageFlingValue, annotationRenderingEnabledType);
+
+      SimpleSymbol scrollBarColorProperty = sym_ScrollBarColor;
+      IntNum scrollBarColorValue = num_ScrollBarColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarColorProperty,scrollBarColorValue, grayType);
+
+      SimpleSymbol scrollBarEnabledProperty = sym_ScrollBarEnabled;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+
+      SimpleSymbol scrollBarStrokeColorProperty = sym_ScrollBarStrokeColor;
+      IntNum scrollBarStrokeColorValue = num_ScrollBarStrokeColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeColorProperty,scrollBarStrokeColorValue, grayType);
+
+      SimpleSymbol scrollBarStrokeWidthProperty = sym_ScrollBarStrokeWidth;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeWidthProperty,oneValue, grayType);
+
+      SimpleSymbol scrollBarTextColorProperty = sym_ScrollBarTextColor;
+      IntNum scrollBarTextColorValue = num_ScrollBarTextColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarTextColorProperty,scrollBarTextColorValue, grayType);
+
+      SimpleSymbol searchResultHighlightColorProperty = sym_SearchResultHighlightColor;
+      IntNum searchResultHighlightColorValue = num_SearchResultHighlightColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, searchResultHighlightColorProperty,searchResultHighlightColorValue, grayType);
+
+      SimpleSymbol selectionColorProperty = sym_SelectionColor;
+      IntNum selectionColorValue = num_SelectionColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionColorProperty,selectionColorValue, grayType);
+      SimpleSymbol selectionHandleColorProperty = sym_SelectionHandleColor;
+      IntNum selectionHandleColorValue = num_SelectionHandleColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionHandleColorProperty,selectionHandleColorValue, grayType);
+
+      SimpleSymbol spacingProperty = sym_Spacing;
+      IntNum spacingValue = num_Zero;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, spacingProperty,spacingValue, grayType);
+
+      SimpleSymbol swipeEnabledProperty = sym_SwipeEnabled;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, swipeEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+
+      SimpleSymbol swipeOrientationProperty = sym_SwipeOrientation;
+      String swipeOrientationValue = "Vertical";
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, swipeOrientationProperty,swipeOrientationValue, fitPolicyType);
+
+      SimpleSymbol textSelectableProperty = sym_TextSelectable;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, textSelectableProperty,longPressEnabledValue, annotationRenderingEnabledType);
+
+      SimpleSymbol useBestQualityProperty = sym_UseBestQuality;
+      return runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, useBestQualityProperty,pageFlingValue, annotationRenderingEnabledType);
+   }
+
+   /**
+    * Same settings as primePdfConfig; the REPL and non-REPL paths each use their own copy, so a
+    * change must be made in both.
+    */
+   static Object primePdfConfigAlt() throws Throwable
+   {
+      SimpleSymbol sym_PrimePDFViewer1 = sym_PdfViewer1;
+      SimpleSymbol annotationRenderingEnabledProperty = sym_AnnotationRenderingEnabled;
+      Boolean annotationRenderingEnabledValue = false;
+      SimpleSymbol annotationRenderingEnabledType = sym_Boolean;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  annotationRenderingEnabledProperty,annotationRenderingEnabledValue, annotationRenderingEnabledType);
+
+      SimpleSymbol antiAliasingProperty = sym_AntiAliasing;
+      Boolean antiAliasingValue = true;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  antiAliasingProperty,antiAliasingValue, annotationRenderingEnabledType);
+
+      SimpleSymbol autoSpacingProperty = sym_AutoSpacing;
+      Boolean autoSpacingValue = false;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  autoSpacingProperty,autoSpacingValue, annotationRenderingEnabledType);
+
+      SimpleSymbol backgroundColorProperty = sym_BackgroundColor;
+      IntNum grayValue = num_PdfBackgroundColor;
+      SimpleSymbol grayType = sym_Number;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, backgroundColorProperty,grayValue, grayType);
+
+      SimpleSymbol defaultPageProperty = sym_DefaultPage;
+      IntNum oneValue = num_One;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, defaultPageProperty,oneValue, grayType);
+      SimpleSymbol doubleTapEnabledProperty = sym_DoubleTapEnabled;
+      Boolean doubleTapEnabledValue = true;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, doubleTapEnabledProperty,doubleTapEnabledValue, annotationRenderingEnabledType);
+      SimpleSymbol fitEachPageProperty = sym_FitEachPage;
+      Boolean fitEachPageValue = true;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, fitEachPageProperty,fitEachPageValue, annotationRenderingEnabledType);
+
+      SimpleSymbol fitPolicyProperty = sym_FitPolicy;
+      String fitPolicyValue =  "Both";
+      SimpleSymbol fitPolicyType = sym_Text;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, fitPolicyProperty,fitPolicyValue, fitPolicyType);
+
+      SimpleSymbol longPressEnabledProperty = sym_LongPressEnabled;
+      Boolean longPressEnabledValue = true;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, longPressEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+
+      SimpleSymbol maxZoomProperty = sym_MaxZoom;
+      IntNum maxZoomValue = num_MaxZoom;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, maxZoomProperty,maxZoomValue, grayType);
+
+      SimpleSymbol midZoomProperty = sym_MidZoom;
+      DFloNum midZoomValue = num_MidZoom;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, midZoomProperty,midZoomValue, grayType);
+
+      SimpleSymbol minZoomProperty = sym_MinZoom;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, minZoomProperty,oneValue, grayType);
+
+      SimpleSymbol nightModeProperty = sym_NightMode;
+      Boolean nightModeValue = false;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, nightModeProperty,nightModeValue, annotationRenderingEnabledType);
+      SimpleSymbol paddingBottomProperty = sym_PaddingBottom;
+      IntNum paddingBottomValue = num_Padding;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingBottomProperty,paddingBottomValue, grayType);
+
+      SimpleSymbol paddingTopProperty = sym_PaddingTop;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingTopProperty,paddingBottomValue, grayType);
+
+      SimpleSymbol pageFlingProperty = sym_PageFling;
+      Boolean pageFlingValue = false;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageFlingProperty,pageFlingValue, annotationRenderingEnabledType);
+
+      SimpleSymbol pageSnapProperty = sym_PageSnap;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageSnapProperty,pageFlingValue, annotationRenderingEnabledType);
+
+      SimpleSymbol renderDuringScaleProperty = sym_RenderDuringScale;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, renderDuringScaleProperty,pageFlingValue, annotationRenderingEnabledType);
+
+      SimpleSymbol scrollBarColorProperty = sym_ScrollBarColor;
+      IntNum scrollBarColorValue = num_ScrollBarColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarColorProperty,scrollBarColorValue, grayType);
+
+      SimpleSymbol scrollBarEnabledProperty = sym_ScrollBarEnabled;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+
+      SimpleSymbol scrollBarStrokeColorProperty = sym_ScrollBarStrokeColor;
+      IntNum scrollBarStrokeColorValue = num_ScrollBarStrokeColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeColorProperty,scrollBarStrokeColorValue, grayType);
+
+      SimpleSymbol scrollBarStrokeWidthProperty = sym_ScrollBarStrokeWidth;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeWidthProperty,oneValue, grayType);
+
+      SimpleSymbol scrollBarTextColorProperty = sym_ScrollBarTextColor;
+      IntNum scrollBarTextColorValue = num_ScrollBarTextColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarTextColorProperty,scrollBarTextColorValue, grayType);
+
+      SimpleSymbol searchResultHighlightColorProperty = sym_SearchResultHighlightColor;
+      IntNum searchResultHighlightColorValue = num_SearchResultHighlightColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, searchResultHighlightColorProperty,searchResultHighlightColorValue, grayType);
+
+      SimpleSymbol selectionColorProperty = sym_SelectionColor;
+      IntNum selectionColorValue = num_SelectionColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionColorProperty,selectionColorValue, grayType);
+
+      SimpleSymbol selectionHandleColorProperty = sym_SelectionHandleColor;
+      IntNum selectionHandleColorValue = num_SelectionHandleColor;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionHandleColorProperty,selectionHandleColorValue, grayType);
+
+      SimpleSymbol spacingProperty = sym_Spacing;
+      IntNum spacingValue = num_Zero;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, spacingProperty,spacingValue, grayType);
+
+      SimpleSymbol swipeEnabledProperty = sym_SwipeEnabled;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, swipeEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+
+      SimpleSymbol swipeOrientationProperty = sym_SwipeOrientation;
+      String swipeOrientationValue = "Vertical";
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, swipeOrientationProperty,swipeOrientationValue, fitPolicyType);
+
+      SimpleSymbol textSelectableProperty = sym_TextSelectable;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, textSelectableProperty,longPressEnabledValue, annotationRenderingEnabledType);
+
+      SimpleSymbol useBestQualityProperty = sym_UseBestQuality;
+      return runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, useBestQualityProperty,pageFlingValue, annotationRenderingEnabledType);
+   }
+
+   /**
+    * Records the page just shown in g$page so that a later orientation change can reopen the
+    * document there. The second argument is sanitized but not used.
+    */
+   public Object PrimePDFViewer1$PageChanged(Object paramObject1, Object paramObject2) throws Throwable
+   {
+      Object pageNumber = runtime.sanitizeComponentData(paramObject1);
+      runtime.sanitizeComponentData(paramObject2);
+      runtime.setThisForm();
+      Symbol gPage = sym_GPage;
+      if(pageNumber instanceof Package){
+         return runtime.addGlobalVarToCurrentFormEnvironment(gPage,
+                 runtime.signalRuntimeError(strings.stringAppend("The variable " ,runtime.getDisplayRepresentation(sym_Page) , " is not bound in the current context") ,"Unbound Variable"));
+      }
+      return runtime.addGlobalVarToCurrentFormEnvironment(gPage, pageNumber);
+   }
+
+   /**
+    * Tiny_DB1 keeps its values under the namespace "TinyDB188".
+    */
+   static Object tinyDb188Config() throws Throwable
+   {
+      Symbol symTinyDb1 = sym_TinyDB1;
+      SimpleSymbol namespaceProperty = sym_Namespace;
+      String namespaceValue =  "TinyDB188";
+      SimpleSymbol namespaceType = sym_Text;
+
+      return runtime.setAndCoerceProperty$Ex(symTinyDb1, namespaceProperty, namespaceValue, namespaceType);
+   }
+
+   /**
+    * Same as tinyDb188Config; keep both copies in step.
+    */
+   static Object tinyDb188ConfigAlt() throws Throwable
+   {
+      Symbol symTinyDb1 = sym_TinyDB1;
+      SimpleSymbol namespaceProperty = sym_Namespace;
+      String namespaceValue =  "TinyDB188";
+      SimpleSymbol namespaceType = sym_Text;
+
+      return runtime.setAndCoerceProperty$Ex(symTinyDb1, namespaceProperty, namespaceValue, namespaceType);
+   }
+
+   /**
+    * Returns the class's simple name; a null argument throws NullPointerException.
+    */
+   public String getSimpleName(Object paramObject)
+   {
+      Class localClass = paramObject.getClass();
+      return localClass.getSimpleName();
+   }
+
+   @Override
+   public void run()
+   {
+      CallContext localCallContext = CallContext.getInstance();
+      Throwable localThrowable;
+      Consumer localConsumer = localCallContext.consumer;
+      VoidConsumer localVoidConsumer = VoidConsumer.instance;
+      // Output of the form body is discarded while it runs; the caller's consumer is handed to
+      // runCleanup afterwards.
+      localCallContext.consumer = localVoidConsumer;
+      try {
+         run(localCallContext);
+         localThrowable = null;
+      }
+      catch (Throwable localThrowable2) {
+         localThrowable = localThrowable2;
+      }
+      // Any throwable from the body is passed to runCleanup instead of being thrown from here.
+      ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The unchecked cast lets checked throwables leave methods that do not declare them; the
+      // method never returns normally, and the return type only lets callers write "throw
+      // rethrow(...)".
+      throw (T) thrown;
+   }
+}
