@@ -1,42 +1,72 @@
 package com.cynetro.devendrar258.Pinnacle_SSC;
 
+import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.assertClosedAndOpened;
+import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.open;
+import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.withStartValue;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.NiotronCardView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
-    static Screen2 open(String startJson) {
-        Intent intent = new Intent().putExtra(Form.ARGUMENT_NAME, startJson);
-        return Robolectric.buildActivity(Screen2.class, intent).setup().get();
+    private static void assertShown(Screen2 screen, boolean history, boolean history2) {
+        assertEquals(history ? View.VISIBLE : View.GONE, screen.history.getView().getVisibility());
+        assertEquals(history2 ? View.VISIBLE : View.GONE, screen.history2.getView().getVisibility());
+        assertNotNull(screen.Admob_Banner1.requestedAdUnitId);
     }
 
     @Test
-    public void startValueOneShowsHindiList() {
-        Screen2 screen = open("1");
-        assertEquals(View.VISIBLE, screen.history.getView().getVisibility());
-        assertEquals(View.GONE, screen.history2.getView().getVisibility());
-        assertEquals("भारत का इतिहास", ((TextView) screen.Label39.getView()).getText().toString());
+    public void startValueOneShowsTheHindiList() {
+        Screen2 screen = open(Screen2.class, withStartValue("1"));
+        assertShown(screen, true, false);
+        assertEquals(Arrays.asList("भारत का इतिहास", "1. प्राचीन भारत", "2. मध्यकालीन भारत", "3. आधुनिक भारत"),
+                LaunchApp.shownTexts(screen.history.getView()));
     }
 
     @Test
-    public void cardClickOpensScreen3() {
-        Screen2 screen = open("1");
-        screen.science1.getView().performClick();
-        assertTrue(screen.isFinishing());
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Screen3.class.getName(), started.getComponent().getClassName());
-        assertEquals("\"aSplitPDF_2.pdf\"", started.getStringExtra(Form.ARGUMENT_NAME));
+    public void startValueTwoShowsTheEnglishList() {
+        Screen2 screen = open(Screen2.class, withStartValue("2"));
+        assertShown(screen, false, true);
+        assertEquals(Arrays.asList("Indian History", "1. Ancient History", "2. Medieval History", "3. Modern History"),
+                LaunchApp.shownTexts(screen.history2.getView()));
+    }
+
+    @Test
+    public void startValueTextTwoComparesAsTheNumber() {
+        assertShown(open(Screen2.class, withStartValue("\"2\"")), false, true);
+    }
+
+    @Test
+    public void anyOtherStartValueShowsNeitherList() {
+        assertShown(open(Screen2.class, withStartValue("3")), false, false);
+        assertShown(open(Screen2.class, new Intent()), false, false);
+    }
+
+    @Test
+    public void eachCardClosesTheListAndOpensScreen3WithItsFile() {
+        String[] files = {"aSplitPDF_2.pdf", "aSplitPDF_3.pdf", "aSplitPDF_4.pdf", "SplitPDF_2.pdf", "SplitPDF_3.pdf", "SplitPDF_4.pdf"};
+        for (int i = 0; i < files.length; i++) {
+            Screen2 screen = open(Screen2.class, withStartValue(i < 3 ? "1" : "2"));
+            NiotronCardView[] cards = {screen.science1, screen.science2, screen.science3, screen.science4, screen.science5, screen.science6};
+            cards[i].getView().performClick();
+            assertClosedAndOpened(screen, Screen3.class, "\"" + files[i] + "\"");
+        }
+    }
+
+    @Test
+    public void backClosesTheListAndOpensScreen1() {
+        Screen2 screen = open(Screen2.class, withStartValue("1"));
+        screen.onBackPressed();
+        assertClosedAndOpened(screen, Screen1.class, null);
     }
 }
