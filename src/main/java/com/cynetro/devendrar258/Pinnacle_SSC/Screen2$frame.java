@@ -1,18 +1,14 @@
 package com.cynetro.devendrar258.Pinnacle_SSC;
 
-import android.os.Bundle;
+import com.google.appinventor.components.runtime.Form;
 
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 
 /**
  * The module frame of Screen2: each ModuleMethod that the Screen2 constructor creates calls back
  * here with itself, and its selector number picks the method of Screen2 that it names.
  */
-public class Screen2$frame extends ModuleBody {
+public class Screen2$frame extends ScreenFrame {
     Screen2 $main;
 
     @Override
@@ -20,9 +16,6 @@ public class Screen2$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 18:
                 return Screen2.returnNull();
-            case 19:
-                $main.$define();
-                return null;
             case 20:
                 return Screen2.screen2Properties();
             case 21:
@@ -123,75 +116,7 @@ public class Screen2$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 1:
-                return $main.getSimpleName(arg);
-            case 2:
-                $main.onCreate((Bundle) arg);
-                return null;
-            case 3:
-                $main.androidLogForm(arg);
-                return null;
-            case 5:
-                return $main.lookupInFormEnvironment((Symbol) arg);
-            case 7:
-                return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
-            case 12:
-                $main.addToFormDoAfterCreation(arg);
-                return null;
-            case 13:
-                $main.sendError(arg);
-                return null;
-            case 14:
-                $main.processException(arg);
-                return null;
-            default:
-                return super.apply1(moduleMethod, arg);
-        }
-    }
-
-    @Override
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 4:
-                $main.addToFormEnvironment((Symbol) arg1, arg2);
-                return null;
-            case 5:
-                return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
-            case 8:
-                $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
-                return null;
-            case 9:
-                $main.addToEvents(arg1, arg2);
-                return null;
-            case 11:
-                $main.addToGlobalVars(arg1, arg2);
-                return null;
-            case 17:
-                return $main.lookupHandler(arg1, arg2);
-            default:
-                return super.apply2(moduleMethod, arg1, arg2);
-        }
-    }
-
-    @Override
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 10:
-                $main.addToComponents(arg1, arg2, arg3, arg4);
-                return null;
-            case 15:
-                return $main.dispatchEvent((Component) arg1, text(arg2), text(arg3), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
-            case 16:
-                $main.dispatchGenericEvent((Component) arg1, text(arg2), arg3 != Boolean.FALSE, (Object[]) arg4);
-                return null;
-            default:
-                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
-        }
-    }
-
-    private static String text(Object value) {
-        return value == null ? null : value.toString();
+    Form main() {
+        return $main;
     }
 }

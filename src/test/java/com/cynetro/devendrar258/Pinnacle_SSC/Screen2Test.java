@@ -5,9 +5,12 @@ import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.open;
 import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.withStartValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.NiotronCardView;
 
@@ -39,6 +42,7 @@ public class Screen2Test {
         assertShown(screen, false, true);
         assertEquals(Arrays.asList("Indian History", "1. Ancient History", "2. Medieval History", "3. Modern History"),
                 LaunchApp.shownTexts(screen.history2.getView()));
+        assertEquals(Color.WHITE, ((TextView) screen.Label40.getView()).getCurrentTextColor());
     }
 
     @Test
@@ -61,6 +65,14 @@ public class Screen2Test {
             cards[i].getView().performClick();
             assertClosedAndOpened(screen, Screen3.class, "\"" + files[i] + "\"");
         }
+    }
+
+    @Test
+    public void theFrameRunsTheHelperEachSelectorNames() throws Throwable {
+        Screen2 screen = open(Screen2.class, withStartValue("1"));
+        assertSame(screen.science1$Click, screen.lookup$Mnhandler.apply2("science1", "Click"));
+        assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(Screen2.SCIENCE1));
+        assertEquals("Label", screen.get$Mnsimple$Mnname.apply1(screen.Label27));
     }
 
     @Test
