@@ -364,29 +364,34 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object hindi_card$Click() throws Throwable {
-        runtime.setThisForm();
-        runtime.callComponentMethod(STORE_DB, STORE_VALUE, LList.list2("variable", ONE), STORE_VALUE_LOCATION);
-        ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2("Screen2", ONE), OPEN_SCREEN2_LOCATION, "open another screen with start value");
+        return openList(ONE);
     }
 
     public Object english_card$Click() throws Throwable {
-        runtime.setThisForm();
-        runtime.callComponentMethod(STORE_DB, STORE_VALUE, LList.list2("variable", TWO), STORE_VALUE_LOCATION);
-        ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2("Screen2", TWO), OPEN_SCREEN2_LOCATION, "open another screen with start value");
+        return openList(TWO);
     }
 
     public Object night_on$Click() throws Throwable {
-        runtime.setThisForm();
-        return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("value", ONE), STORE_VALUE_LOCATION);
+        return storeNightMode(ONE);
     }
 
     public Object night_off$Click() throws Throwable {
+        return storeNightMode(TWO);
+    }
+
+    /** Stores the list under "variable" in Store_DB, closes this screen and opens Screen2 with it. */
+    static Object openList(IntNum list) throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("value", TWO), STORE_VALUE_LOCATION);
+        runtime.callComponentMethod(STORE_DB, STORE_VALUE, LList.list2("variable", list), STORE_VALUE_LOCATION);
+        ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2("Screen2", list), OPEN_SCREEN2_LOCATION, "open another screen with start value");
+    }
+
+    /** Stores 1 (night mode on) or 2 (off) under "value" in Tiny_DB1. */
+    static Object storeNightMode(IntNum mode) throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("value", mode), STORE_VALUE_LOCATION);
     }
 
     public String getSimpleName(Object obj) {
