@@ -5,13 +5,10 @@ import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.open;
 import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.tinyDb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.Arrays;
 
@@ -51,10 +48,9 @@ public class Screen1Test {
         Screen1 screen1 = open(Screen1.class, new Intent());
         screen1.night_on.getView().performClick();
         assertEquals("1", tinyDb("TinyDB188").getString("value", null));
-        assertTrue(!screen1.isFinishing());
+        assertFalse(screen1.isFinishing());
 
         Screen3 screen3 = open(Screen3.class, Screens.withStartValue("\"aSplitPDF_4.pdf\""));
-        TextView page = (TextView) ((ViewGroup) screen3.Vertical_Arrangement1.getView()).getChildAt(0);
-        assertEquals(Color.WHITE, page.getCurrentTextColor());
+        assertEquals(Color.WHITE, Screens.pageView(screen3).getCurrentTextColor());
     }
 }

@@ -2,6 +2,7 @@ package com.cynetro.devendrar258.Pinnacle_SSC;
 
 import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.assertClosedAndOpened;
 import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.open;
+import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.pageView;
 import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.tinyDb;
 import static com.cynetro.devendrar258.Pinnacle_SSC.Screens.withStartValue;
 import static org.junit.Assert.assertEquals;
@@ -14,8 +15,6 @@ import android.app.AlertDialog;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import gnu.math.IntNum;
 
@@ -28,10 +27,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
-    private static TextView pageView(Screen3 screen) {
-        return (TextView) ((ViewGroup) screen.Vertical_Arrangement1.getView()).getChildAt(0);
-    }
-
     private static int page(Screen3 screen) {
         return ((Number) screen.global$Mnvar$Mnenvironment.get(Screen3.sym_GPage)).intValue();
     }

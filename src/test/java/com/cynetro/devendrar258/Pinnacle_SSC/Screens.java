@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -39,6 +41,11 @@ final class Screens {
         assertEquals(screen.getName(), started.getComponent().getClassName());
         assertEquals(startJson, started.getStringExtra(Form.ARGUMENT_NAME));
         return started;
+    }
+
+    /** The PDF viewer's page view, which Screen3 lays into Vertical_Arrangement1. */
+    static TextView pageView(Screen3 screen) {
+        return (TextView) ((ViewGroup) screen.Vertical_Arrangement1.getView()).getChildAt(0);
     }
 
     static SharedPreferences tinyDb(String namespace) {
