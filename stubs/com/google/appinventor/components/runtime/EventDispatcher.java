@@ -23,6 +23,11 @@ public class EventDispatcher {
         componentNames(form, eventName).remove(componentName);
     }
 
+    /** Forgets a form that is gone, with every event it handled. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registry.remove(form);
+    }
+
     /**
      * Offers the event to the component's form under each name registered for it, then to the
      * form's generic handler. True when a handler ran.

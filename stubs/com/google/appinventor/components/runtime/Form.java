@@ -48,6 +48,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         activeForm = this;
     }
 
+    /** The event registry lets go of this form, so that a closed screen can be freed. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     /** Raises BackPressed; the default back runs only when no handler took it. */
     @Override
     public void onBackPressed() {
