@@ -39,6 +39,11 @@ public class NiotronCardView extends HVArrangement {
         this.compatPadding = compatPadding;
     }
 
+    /** A card's padding is the content padding that its ContentPadding properties set. */
+    @Override
+    public void HeihPadding(String padding) {
+    }
+
     public void ContentPaddingLeft(int padding) {
         layout.setPadding(px(padding), layout.getPaddingTop(), layout.getPaddingRight(), layout.getPaddingBottom());
     }

@@ -34,6 +34,8 @@ public class Screen2Test {
         assertShown(screen, true, false);
         assertEquals(Arrays.asList("भारत का इतिहास", "1. प्राचीन भारत", "2. मध्यकालीन भारत", "3. आधुनिक भारत"),
                 LaunchApp.shownTexts(screen.history.getView()));
+        View title = screen.history_title.getView();
+        assertEquals(Arrays.asList(8, 10), Arrays.asList(title.getPaddingTop(), title.getPaddingBottom()));
     }
 
     @Test
