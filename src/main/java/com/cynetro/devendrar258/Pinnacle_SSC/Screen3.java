@@ -168,12 +168,12 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol sym_PdfViewer1;
    static final SimpleSymbol sym_BackPressed;
    static final SimpleSymbol sym_Screen3BackPressed;
-   static final PairWithPosition pos_OpenScreen3;
-   static final PairWithPosition pos_OpenScreen2;
+   static final PairWithPosition pos_OpenScreen1;
+   static final PairWithPosition pos_OpenScreen2With2;
    static final PairWithPosition pos_Equal2;
    static final IntNum num_Two;
    static final PairWithPosition pos_GetValue2;
-   static final PairWithPosition pos_OpenScreen1;
+   static final PairWithPosition pos_OpenScreen2With1;
    static final PairWithPosition pos_Equal1;
    static final IntNum num_One;
    static final PairWithPosition pos_GetValue1;
@@ -382,15 +382,15 @@ public class Screen3 extends Form implements Runnable {
          sym_PdfViewer1 = (SimpleSymbol) new SimpleSymbol("PrimePDFViewer1").readResolve();
          sym_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
          sym_Screen3BackPressed = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
-         pos_OpenScreen3 = PairWithPosition.make(sym_Text, LList.Empty, yailPath, 148575);
-         pos_OpenScreen2 = PairWithPosition.make(sym_Text,
+         pos_OpenScreen1 = PairWithPosition.make(sym_Text, LList.Empty, yailPath, 148575);
+         pos_OpenScreen2With2 = PairWithPosition.make(sym_Text,
                  PairWithPosition.make(sym_Any, LList.Empty, yailPath, 148361), yailPath, 148355);
          pos_Equal2 = PairWithPosition.make(sym_Any,
                  PairWithPosition.make(sym_Any, LList.Empty, yailPath, 148158), yailPath, 148153);
          num_Two = IntNum.make(2);
          pos_GetValue2 = PairWithPosition.make(sym_Text,
                  PairWithPosition.make(sym_Any, LList.Empty, yailPath, 148143), yailPath, 148137);
-         pos_OpenScreen1 = PairWithPosition.make(sym_Text,
+         pos_OpenScreen2With1 = PairWithPosition.make(sym_Text,
                  PairWithPosition.make(sym_Any, LList.Empty, yailPath, 147949), yailPath, 147943);
          pos_Equal1 = PairWithPosition.make(sym_Any,
                  PairWithPosition.make(sym_Any, LList.Empty, yailPath, 147746), yailPath, 147741);
@@ -1209,88 +1209,34 @@ public class Screen3 extends Form implements Runnable {
     */
    public Object Screen3$BackPressed() throws Throwable
    {
-      String prop_callComponentMethod = null;
-      Object prop_callComponentMethod2 = null;
       runtime.setThisForm();
-
-      SimpleSymbol symAdmobInterstitial1 = sym_AdmobInterstitial1;
-      SimpleSymbol symLoadAndShowAd = sym_LoadAndShowAd;
       // The interstitial is requested before the Store_DB lookup, so it is asked for on every back
       // press whichever screen follows.
-      LList params = LList.list1("ca-app-pub-0000000000000000/1111111111");
-      LList lstParams = pos_LoadAndShowAd;
-      runtime.callComponentMethod(symAdmobInterstitial1, symLoadAndShowAd, params, lstParams);
-      Object prop_callComponentMethod4 = runtime.yail$Mnequal$Qu;
-      SimpleSymbol symStoreDb = sym_StoreDb;
-      SimpleSymbol symGetValue = sym_GetValue;
-      LList paramList = LList.list2("variable", "");
-      LList paramList1 = pos_GetValue1;
+      runtime.callComponentMethod(sym_AdmobInterstitial1, sym_LoadAndShowAd, LList.list1("ca-app-pub-0000000000000000/1111111111"), pos_LoadAndShowAd);
       // The empty string is what GetValue returns when the tag is absent, so a fresh install never
       // equals 1 or 2.
-      prop_callComponentMethod2 = runtime.callComponentMethod(symStoreDb, symGetValue, paramList, paramList1);
-
-      LList paramList2 = LList.list2(prop_callComponentMethod2, num_One);
-      LList paramList3 = pos_Equal1;
-      prop_callComponentMethod = "=";
-      boolean condition = runtime.callYailPrimitive(prop_callComponentMethod4, paramList2, paramList3, prop_callComponentMethod) != Boolean.FALSE;
-
-      if(!condition)
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(sym_StoreDb, sym_GetValue, LList.list2("variable", ""), pos_GetValue1), num_One), pos_Equal1, "=") == Boolean.FALSE)
       {
-         Object prop_callComponentMethod5 = runtime.yail$Mnequal$Qu;
-         SimpleSymbol symStoreDb1 = sym_StoreDb;
-         SimpleSymbol symGetValue1 = sym_GetValue;
-         LList paramList4 = LList.list2("variable", "");
-         LList paramList5 = pos_GetValue2;
-         prop_callComponentMethod2 = runtime.callComponentMethod(symStoreDb1, symGetValue1, paramList4, paramList5);
-         Boolean condition1 = runtime.callYailPrimitive(prop_callComponentMethod5, LList.list2(prop_callComponentMethod2, num_Two), pos_Equal2, "=") != Boolean.FALSE;
-
-         if(!condition1)
+         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(sym_StoreDb, sym_GetValue, LList.list2("variable", ""), pos_GetValue2), num_Two), pos_Equal2, "=") == Boolean.FALSE)
          {
-            Object open_another_screen = runtime.open$Mnanother$Mnscreen;
-            Object close_screen = runtime.close$Mnscreen;
-            LList params2 = LList.Empty;
-            LList lstParams2 = LList.Empty;
-            prop_callComponentMethod = "close screen";
             // In each branch this screen is closed before the next one is opened.
-            runtime.callYailPrimitive(close_screen, params2, lstParams2, prop_callComponentMethod);
-            prop_callComponentMethod = "open another screen";
-            runtime.callYailPrimitive(open_another_screen, LList.list1("Screen1"), pos_OpenScreen3, prop_callComponentMethod);
+            runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), pos_OpenScreen1, "open another screen");
 
          }
          else {
-            Object open_another_screen_with_start_value = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-            Object close_screen = runtime.close$Mnscreen;
-            LList params3 = LList.Empty;
-            LList lstParams3 = LList.Empty;
-            prop_callComponentMethod = "close screen";
-            runtime.callYailPrimitive(close_screen,params3,lstParams3, prop_callComponentMethod);
-            LList params4 = LList.list2("Screen2",num_Two);
-            LList lstParams4 = pos_OpenScreen2;
-            prop_callComponentMethod = "open another screen with start value";
-            runtime.callYailPrimitive(open_another_screen_with_start_value, params4, lstParams4, prop_callComponentMethod);
+            runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", num_Two), pos_OpenScreen2With2, "open another screen with start value");
          }
 
       }
       else {
-         Object open_another_screen_with_start_value2 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-         Object close_screen2 = runtime.close$Mnscreen;
-         LList params5 = LList.Empty;
-         LList lstParams5 = LList.Empty;
-         String close_screen_message = "close screen";
-         runtime.callYailPrimitive(close_screen2,params5,lstParams5, close_screen_message);
-
-         LList params6 = LList.list2("Screen2",num_One);
-         LList lstParams6 = pos_OpenScreen1;
-         String open_another_screen_with_start_message = "open another screen with start value";
-         runtime.callYailPrimitive(open_another_screen_with_start_value2, params6, lstParams6, open_another_screen_with_start_message);
+         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", num_One), pos_OpenScreen2With1, "open another screen with start value");
       }
       // Every path ends with a further close-screen call, made after the new screen has been
       // requested.
-      Object close_screen_final = runtime.close$Mnscreen;
-      LList params7 = LList.Empty;
-      LList lstParams7 = LList.Empty;
-      String close_screen_final_message = "close screen";
-      return runtime.callYailPrimitive(close_screen_final, params7, lstParams7, close_screen_final_message);
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    /**
@@ -1300,55 +1246,19 @@ public class Screen3 extends Form implements Runnable {
     */
    public Object Screen3$Initialize() throws Throwable
    {
-      Object res2;
-      String result = "";
-      Object res = false;
       runtime.setThisForm();
-      Symbol primePDFViewer1 = sym_PdfViewer1;
-      SimpleSymbol LoadLibraries = sym_LoadLibraries;
-      LList list = LList.list1("libs.7z");
-      LList primePDFViewer1_load_libraries = pos_LoadLibraries;
-      runtime.callComponentMethod(primePDFViewer1,LoadLibraries,list,primePDFViewer1_load_libraries);
-
-      Object prop_callComponentMethod4 = runtime.yail$Mnequal$Qu;
-      SimpleSymbol symTinydb = sym_TinyDB1;
-      SimpleSymbol symGetValue = sym_GetValue;
-      LList paramList = LList.list2("value", "");
-      LList paramList1 = pos_GetValue3;
-      Object prop_callComponentMethod2 = runtime.callComponentMethod(symTinydb, symGetValue, paramList, paramList1);
-
-      LList paramList2 = LList.list2(prop_callComponentMethod2, num_One);
-      LList paramList3 = pos_Equal3;
-      result = "=";
-      boolean condition = runtime.callYailPrimitive(prop_callComponentMethod4, paramList2, paramList3, result) != Boolean.FALSE;
+      runtime.callComponentMethod(sym_PdfViewer1, sym_LoadLibraries, LList.list1("libs.7z"), pos_LoadLibraries);
 
       // A stored 1 turns night mode on, a stored 2 turns it off, and any other value keeps the
       // viewer's configured default, which is off.
-      if(condition)
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(sym_TinyDB1, sym_GetValue, LList.list2("value", ""), pos_GetValue3), num_One), pos_Equal3, "=") != Boolean.FALSE)
       {
-         SimpleSymbol night_value = sym_NightMode;
-         boolean night_value_bool = true;
-         res = runtime.setAndCoerceProperty$Ex(primePDFViewer1,night_value,  night_value_bool, sym_Boolean);
-      } else {
-         Object prop_callComponentMethod5 = runtime.yail$Mnequal$Qu;
-         Symbol symTinyDB1 = sym_TinyDB1;
-         SimpleSymbol symGetValue1 = sym_GetValue;
-         LList paramList4 = LList.list2("value", "");
-         LList paramList5 = pos_GetValue4;
-         prop_callComponentMethod2 = runtime.callComponentMethod(symTinyDB1, symGetValue1, paramList4, paramList5);
-         res = runtime.callYailPrimitive(prop_callComponentMethod5, LList.list2(prop_callComponentMethod2, num_Two), pos_Equal4, "=") != Boolean.FALSE;
-         if((Boolean)res){
-            SimpleSymbol symNightMode = sym_NightMode;
-            Object nightMode = false;
-            runtime.setAndCoerceProperty$Ex(primePDFViewer1,symNightMode, nightMode, sym_Boolean);
-         }
+         runtime.setAndCoerceProperty$Ex(sym_PdfViewer1, sym_NightMode, Boolean.TRUE, sym_Boolean);
+      } else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(sym_TinyDB1, sym_GetValue, LList.list2("value", ""), pos_GetValue4), num_Two), pos_Equal4, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(sym_PdfViewer1, sym_NightMode, Boolean.FALSE, sym_Boolean);
       }
-      String banner = "ca-app-pub-0000000000000000/2222222222";
-      AdmobAdSize bannerType = AdmobAdSize.Banner;
       // The banner is requested whatever the night mode outcome.
-      res2 = runtime.callComponentMethod(sym_AdmobBanner1, sym_LoadBannerAd, LList.list2(banner, bannerType), pos_LoadBannerAd);
-
-      return res2;
+      return runtime.callComponentMethod(sym_AdmobBanner1, sym_LoadBannerAd, LList.list2("ca-app-pub-0000000000000000/2222222222", AdmobAdSize.Banner), pos_LoadBannerAd);
    }
 
    /**
@@ -1357,26 +1267,13 @@ public class Screen3 extends Form implements Runnable {
     */
    public Object Screen3$ScreenOrientationChanged() throws Throwable
    {
-      String a = "";
       runtime.setThisForm();
-      Object g_page = runtime.lookupGlobalVarInCurrentFormEnvironment(sym_GPage, runtime.$Stthe$Mnnull$Mnvalue$St);
-      SimpleSymbol symDefaultPage = sym_DefaultPage;
       // DefaultPage is set before the load, so the reload opens at the saved page.
-      runtime.setAndCoerceProperty$Ex(sym_PdfViewer1, symDefaultPage, g_page, sym_Number);
-      SimpleSymbol symLoadFromAssets = sym_LoadFromAssets;
-      Object startValue2 = runtime.get$Mnstart$Mnvalue;
-      LList paramList = LList.Empty;
-      LList lstParams = LList.Empty;
-      a = "get start value";
+      runtime.setAndCoerceProperty$Ex(sym_PdfViewer1, sym_DefaultPage, runtime.lookupGlobalVarInCurrentFormEnvironment(sym_GPage, runtime.$Stthe$Mnnull$Mnvalue$St), sym_Number);
       // The screen's start value is passed as the first argument of LoadFromAssets, together with
       // the fixed second argument, the same pair PrimePDFViewer1$LibrariesLoaded uses.
-      Object start_value_get = runtime.callYailPrimitive(startValue2, paramList, lstParams, a);
-      String file_name = "689/215";
-      LList paramList4 = LList.list2(start_value_get, file_name);
-      LList paramList5 = pos_LoadFromAssets1;
-      Object page_number = runtime.callComponentMethod(sym_PdfViewer1, symLoadFromAssets, paramList4, paramList5);
-
-      return page_number;
+      Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+      return runtime.callComponentMethod(sym_PdfViewer1, sym_LoadFromAssets, LList.list2(startValue, "689/215"), pos_LoadFromAssets1);
    }
 
    /**
@@ -1386,23 +1283,10 @@ public class Screen3 extends Form implements Runnable {
    public Object PrimePDFViewer1$LibrariesLoaded() throws Throwable
    {
       runtime.setThisForm();
-      Symbol layout = sym_Layout;
-      Symbol vertical_arrangement = sym_VerticalArrangement1;
       // The layout must be set before the load so the document has a container to render into.
-      runtime.setAndCoerceProperty$Ex(sym_PdfViewer1, layout, runtime.lookupInCurrentFormEnvironment(vertical_arrangement), sym_Component);
-      Object load_from_assets = sym_LoadFromAssets;
-      Object GPage;
-      Object textProperty = runtime.get$Mnstart$Mnvalue;
-      LList paramList = LList.Empty;
-      LList propertyList = LList.Empty;
-      String start_value_get_message = "get start value";
-      GPage = runtime.callYailPrimitive(textProperty, paramList, propertyList, start_value_get_message);
-      String file_name = "689/215";
-      LList paramList4 = LList.list2(GPage, file_name);
-      LList propertyList4 = pos_LoadFromAssets2;
-      Object load_from_assets_value = runtime.callComponentMethod(sym_PdfViewer1, load_from_assets, paramList4, propertyList4);
-
-      return load_from_assets_value;
+      runtime.setAndCoerceProperty$Ex(sym_PdfViewer1, sym_Layout, runtime.lookupInCurrentFormEnvironment(sym_VerticalArrangement1), sym_Component);
+      Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+      return runtime.callComponentMethod(sym_PdfViewer1, sym_LoadFromAssets, LList.list2(startValue, "689/215"), pos_LoadFromAssets2);
    }
 
    /**
