@@ -663,115 +663,90 @@ public class Screen3 extends Form implements Runnable {
    {
    }
 
-   public void addToFormEnvironment(Symbol particular, Object particular2)
+   public void addToFormEnvironment(Symbol symbol, Object value)
    {
-      Environment localEnvironment;
       // The log line is built on every call even though androidLogForm does nothing with it.
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", particular, this.form$Mnenvironment, particular2));
-      localEnvironment = this.form$Mnenvironment;
-      localEnvironment.put(particular, particular2);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(symbol, value);
    }
 
-   public Object lookupInFormEnvironment(Symbol particular)
+   public Object lookupInFormEnvironment(Symbol symbol)
    {
-      return lookupInFormEnvironment(particular, Boolean.FALSE);
+      return lookupInFormEnvironment(symbol, Boolean.FALSE);
    }
    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-      // Evaluates to 1 only when the form environment exists: a null environment gives 1 & (1 + 1)
-      // = 0, a non-null one gives 1 & (0 + 1) = 1. With 0 the default is returned without touching
-      // the environment, so a lookup before run() has built it yields the default instead of
+      // A lookup before run() has built the form environment yields the default instead of
       // throwing.
-      int i = 1 & (form$Mnenvironment == null ? 1 : 0) + 1;
       // The default (Boolean.FALSE from the one-argument overload) is returned both when the
       // environment is missing and when the symbol is unbound, so callers cannot tell a missing
       // handler from one bound to FALSE.
-      return (i != 0 ? form$Mnenvironment.isBound(symbol) : i != 0) ? form$Mnenvironment
+      return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment
               .get(symbol) : obj;
    }
 
-   public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+   public boolean isBoundInFormEnvironment(Symbol symbol)
    {
-      return this.form$Mnenvironment.isBound(paramSymbol);
+      return this.form$Mnenvironment.isBound(symbol);
    }
 
-   public void addToGlobalVarEnvironment(Symbol particular, Object particular2)
+   public void addToGlobalVarEnvironment(Symbol symbol, Object value)
    {
-      Environment localEnvironment;
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", particular, this.global$Mnvar$Mnenvironment, particular2));
-      localEnvironment = this.global$Mnvar$Mnenvironment;
-      localEnvironment.put(particular, particular2);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
    /**
     * Entries are consed onto the front, so the list holds them newest first; $define reverses the
     * other queues but walks this one as it stands.
     */
-   public void addToEvents(Object particular, Object particular2)
+   public void addToEvents(Object componentName, Object eventName)
    {
-      Pair localPair1;
-      Pair localPair2 = lists.cons(particular, particular2);
-      localPair1 = lists.cons(localPair2, this.events$Mnto$Mnregister);
-      this.events$Mnto$Mnregister = localPair1;
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
     * Each entry is a four-element list: container symbol, component class name, component name
     * symbol and property procedure or FALSE. $define reads the elements in that order.
     */
-   public void addToComponents(Object particular, Object particular2, Object particular3, Object particular4)
+   public void addToComponents(Object containerName, Object type, Object componentName, Object properties)
    {
-      Pair localPair1;
-      Object localObject = LList.list4(particular, particular2, particular3, particular4);
-      localPair1 = lists.cons(localObject, this.components$Mnto$Mncreate);
-      this.components$Mnto$Mncreate = localPair1;
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, type, componentName, properties), this.components$Mnto$Mncreate);
    }
 
    /**
     * Each entry is a two-element list: variable name and a procedure giving its initial value.
     */
-   public void addToGlobalVars(Object particular, Object particular2)
+   public void addToGlobalVars(Object name, Object init)
    {
-      Pair localPair1;
-      Pair localPair2 = LList.list2(particular, particular2);
-      localPair1 = lists.cons(localPair2, this.global$Mnvars$Mnto$Mncreate);
-      this.global$Mnvars$Mnto$Mncreate = localPair1;
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
     * Items are forced by $define in the order they were added.
     */
-   public void addToFormDoAfterCreation(Object paramObject)
+   public void addToFormDoAfterCreation(Object thunk)
    {
-      Pair localPair1;
-      localPair1 = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
-      this.form$Mndo$Mnafter$Mncreation = localPair1;
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
-   public void sendError(Object paramObject)
+   public void sendError(Object error)
    {
       // A null argument is passed on as null rather than as the text "null".
-      String str = paramObject == null ? null : paramObject.toString();
-      RetValManager.sendError(str);
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
     * Shows the exception's message in a runtime error alert. YailRuntimeError supplies its own
     * error type; any other exception is titled "Runtime Error".
     */
-   public void processException(Object paramObject)
+   public void processException(Object ex)
    {
       try {
-         Procedure localProcedure = Scheme.applyToArgs;
-         GetNamedPart localGetNamedPart = GetNamedPart.getNamedPart;
          // The message is read through getMessage by name, so the argument may be any object that
          // has such a method.
-         Object localObject = localGetNamedPart.apply2(paramObject, sym_GetMessage);
-         Object localObject2 = localProcedure.apply1(localObject);
-         Form localForm = this;
-         String str1 = localObject2 == null ? null : localObject2.toString();
-         String str2 = (paramObject instanceof YailRuntimeError)? ((YailRuntimeError)paramObject).getErrorType(): "Runtime Error";
-         String str3 = "End Application";
-         RuntimeErrorAlert.alert(localForm, str1, str2, str3);
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, sym_GetMessage));
+         String errorType = (ex instanceof YailRuntimeError)? ((YailRuntimeError)ex).getErrorType(): "Runtime Error";
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
       }
       catch (Throwable localThrowable) {
          throw rethrow(localThrowable);
@@ -779,26 +754,26 @@ public class Screen3 extends Form implements Runnable {
    }
 
    @Override
-   public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] argsArray) {
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       // Stays false when the handler is missing, belongs to another component, stops the blocks on
       // purpose or throws, so only a handler that completes normally reports the event as handled.
       Boolean result = false;
-      SimpleSymbol component = misc.string$To$Symbol(paramString1);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // When no component is bound under this name, delegation for the event is removed so it is
       // not routed here again.
-      if (!this.isBoundInFormEnvironment(component)) {
-         EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      if (!this.isBoundInFormEnvironment(componentSymbol)) {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          return result;
       }
 
-      Object lookedup = this.lookupInFormEnvironment(component);
+      Object lookedup = this.lookupInFormEnvironment(componentSymbol);
       // A component whose name is bound to a different object is ignored; this guards against
       // events from a stale instance with the same name.
-      if (lookedup != paramComponent)
+      if (lookedup != component)
          return result;
-      Object localObject1 = this.lookupHandler(paramString1, paramString2);
+      Object handler = this.lookupHandler(componentName, eventName);
       try {
-         Scheme.apply.apply2(localObject1, LList.makeList(argsArray, 0));
+         Scheme.apply.apply2(handler, LList.makeList(args, 0));
          result = true;
       } catch (StopBlocksExecution localStopBlocksExecution) {
          // Thrown on purpose to abort the running blocks; nothing more to do.
@@ -807,10 +782,10 @@ public class Screen3 extends Form implements Runnable {
          // A permission failure raised by the screen's own PermissionNeeded event is reported as
          // an error, because routing it to PermissionDenied again could raise the same failure
          // again.
-         if (paramComponent == this && IsEqual.apply(paramString2, "PermissionNeeded"))
+         if (component == this && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(permission);
          else
-            PermissionDenied(paramComponent, paramString2, permission.getPermissionNeeded());
+            PermissionDenied(component, eventName, permission.getPermissionNeeded());
       } catch (Throwable throwable) {
          androidLogForm(throwable.getMessage());
          throwable.printStackTrace();
@@ -820,48 +795,30 @@ public class Screen3 extends Form implements Runnable {
    }
 
    @Override
-   public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+   public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] args)
    {
       // The generic handler name is built as "any$" + the component's class simple name + "$" +
       // the event; for a TinyDB raising Foo this is "any$TinyDB$Foo".
-      Object[] localObject1 = new Object[4];
-      localObject1[0] = "any$";
-      String str = getSimpleName(paramComponent);
-      localObject1[1] = str;
-      localObject1[2] = "$";
-      localObject1[3] = paramString;
-      FString localFString = strings.stringAppend(localObject1);
-      Symbol localSymbol = misc.string$To$Symbol(localFString);
-      Object localObject2 = lookupInFormEnvironment(localSymbol);
-      Boolean localBoolean1 = Boolean.FALSE;
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", event)));
       // FALSE from the lookup means no generic handler is defined for this class and event, and
       // the event is silently dropped.
-      if (localObject2 != localBoolean1) {
-         Procedure localProcedure = Scheme.apply;
-         Boolean localFlag;
-
-         if (paramBoolean) {
-            localFlag = Boolean.TRUE;
-         } else {
-            localFlag = Boolean.FALSE;
-         }
-
+      if (handler != Boolean.FALSE) {
          try {
             // Generic handlers receive the component and the boolean flag ahead of the event's own
             // arguments.
-            localProcedure.apply2(localObject2, lists.cons(paramComponent,
-               lists.cons(localFlag,
-                  LList.makeList(paramArrayOfObject, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component,
+               lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                  LList.makeList(args, 0))));
          }
          catch (StopBlocksExecution localStopBlocksExecution) {
             // Thrown on purpose to abort the running blocks; nothing more to do.
          }
          catch (PermissionException permission) {
             permission.printStackTrace();
-            if ( this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded") )
+            if ( this == component && IsEqual.apply(event, "PermissionNeeded") )
                processException(permission);
             else
-               PermissionDenied(paramComponent, paramString, permission.getPermissionNeeded());
+               PermissionDenied(component, event, permission.getPermissionNeeded());
          }
          catch (Throwable throwable) {
             androidLogForm(throwable.getMessage());
@@ -875,18 +832,10 @@ public class Screen3 extends Form implements Runnable {
     * Builds the full event name from the component and event names and returns the bound handler,
     * or Boolean.FALSE when none is bound. Null names are passed on as null.
     */
-   public Object lookupHandler(Object paramObject1, Object paramObject2)
+   public Object lookupHandler(Object componentName, Object eventName)
    {
-      String p1 = (paramObject1 == null) ? null : paramObject1.toString();
-
-      String p2 = (paramObject2 != null) ? paramObject2.toString() : null;
-
-      String fname = EventDispatcher.makeFullEventName(p1, p2);
-
-      Symbol sname = misc.string$To$Symbol(fname);
-
-      Object result = this.lookupInFormEnvironment(sname);
-      return result;
+      String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(fullName));
    }
 
    // Runs the form body, then registers the collected events and creates the
@@ -1648,17 +1597,16 @@ public class Screen3 extends Form implements Runnable {
     * Records the page just shown in g$page so that a later orientation change can reopen the
     * document there. The second argument is sanitized but not used.
     */
-   public Object PrimePDFViewer1$PageChanged(Object paramObject1, Object paramObject2) throws Throwable
+   public Object PrimePDFViewer1$PageChanged(Object page, Object pageCount) throws Throwable
    {
-      Object pageNumber = runtime.sanitizeComponentData(paramObject1);
-      runtime.sanitizeComponentData(paramObject2);
+      Object pageNumber = runtime.sanitizeComponentData(page);
+      runtime.sanitizeComponentData(pageCount);
       runtime.setThisForm();
-      Symbol gPage = sym_GPage;
       if(pageNumber instanceof Package){
-         return runtime.addGlobalVarToCurrentFormEnvironment(gPage,
+         return runtime.addGlobalVarToCurrentFormEnvironment(sym_GPage,
                  runtime.signalRuntimeError(strings.stringAppend("The variable " ,runtime.getDisplayRepresentation(sym_Page) , " is not bound in the current context") ,"Unbound Variable"));
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(gPage, pageNumber);
+      return runtime.addGlobalVarToCurrentFormEnvironment(sym_GPage, pageNumber);
    }
 
    /**
