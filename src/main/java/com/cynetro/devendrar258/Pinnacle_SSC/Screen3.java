@@ -859,11 +859,9 @@ public class Screen3 extends Form implements Runnable {
          // The static Screen3 field is published only after run() returns. run() clears it, so
          // during run() it is always null.
          Screen3 = this;
-         Symbol localSymbol2 = sym_Screen3;
-         Screen3 localScreen = this;
          // Binds the form under its own name. dispatchEvent compares the component it is given
          // against this binding, so events raised by the screen itself need it.
-         this.addToFormEnvironment(localSymbol2, localScreen);
+         this.addToFormEnvironment(sym_Screen3, this);
          // Each entry is a (component-name . event-name) pair; car gives the component name and
          // cdr the event name.
          for (Object localObject1 = this.events$Mnto$Mnregister;
@@ -890,7 +888,7 @@ public class Screen3 extends Form implements Runnable {
             // first; reversing restores the order in which run() declared them. Components are
             // therefore created in declaration order: the arrangement, the banner, Store_DB, the
             // viewer, Tiny_DB1, the interstitial, then the mobile ads component.
-            Object phase1_components = lists.reverse(this.components$Mnto$Mncreate);
+            Object components = lists.reverse(this.components$Mnto$Mncreate);
             // This entry is consed onto the global-vars list after run() has queued g$page, so
             // after the reverse below it is created after g$page.
             this.addToGlobalVars(sym_NullValue, nullValueFn);
@@ -911,34 +909,34 @@ public class Screen3 extends Form implements Runnable {
             // the container symbol stored first in the entry, then stored both in the Java field
             // of the same name and in the form environment. Later entries can only name containers
             // already bound here, so the declaration order matters.
-            for (Object a = phase1_components; a != LList.Empty; a = c.getCdr()) {
+            for (Object a = components; a != LList.Empty; a = c.getCdr()) {
                try {
                   c = (Pair) a;
                }
                catch (ClassCastException localClassCastException) {
                   throw new WrongType(localClassCastException, "arg0", -2, a);
                }
-               Object form = c.getCar();
-               Object k = lists.caddr.apply1(form);
-               lists.cadddr.apply1(form);
-               Object ct1 = lists.cadr.apply1(form);
-               Object sn = lists.car.apply1(form);
+               Object entry = c.getCar();
+               Object componentName = lists.caddr.apply1(entry);
+               lists.cadddr.apply1(entry);
+               Object componentType = lists.cadr.apply1(entry);
+               Object containerName = lists.car.apply1(entry);
                Symbol localSymbol3;
                try {
-                  localSymbol3 = (Symbol) sn;
+                  localSymbol3 = (Symbol) containerName;
                } catch (ClassCastException localClassCastException3) {
-                  throw new WrongType(localClassCastException3, "lookup-in-form-environment", 0, sn);
+                  throw new WrongType(localClassCastException3, "lookup-in-form-environment", 0, containerName);
                }
                // The first element of the entry is the container symbol; for every component of
                // this screen it is the Screen3 symbol, which $define binds to this form before the
                // loop starts.
-               Object component = Invoke.make.apply2(ct1, lookupInFormEnvironment(localSymbol3));
-               SlotSet.set$Mnfield$Ex.apply3(this, k, component);
+               Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(localSymbol3));
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                Symbol localSymbol4;
                try {
-                  localSymbol4 = (Symbol) k;
+                  localSymbol4 = (Symbol) componentName;
                } catch (ClassCastException localClassCastException4) {
-                  throw new WrongType(localClassCastException4, "add-to-form-environment", 0, k);
+                  throw new WrongType(localClassCastException4, "add-to-form-environment", 0, componentName);
                }
                addToFormEnvironment(localSymbol4, component);
             }
@@ -953,47 +951,47 @@ public class Screen3 extends Form implements Runnable {
                catch (ClassCastException localClassCastException2) {
                   throw new WrongType(localClassCastException2, "arg0", -2, localObject27);
                }
-               Object form2 = pair1.getCar();
-               Object sn2 = lists.car.apply1(form2);
-               Object v2 = lists.cadr.apply1(form2);
+               Object globalVar = pair1.getCar();
+               Object name = lists.car.apply1(globalVar);
+               Object init = lists.cadr.apply1(globalVar);
                Symbol localSymbol5;
                try {
-                  localSymbol5 = (Symbol) sn2;
+                  localSymbol5 = (Symbol) name;
                } catch (ClassCastException localClassCastException6) {
-                  throw new WrongType(localClassCastException6, "add-to-global-var-environment", 0, sn2);
+                  throw new WrongType(localClassCastException6, "add-to-global-var-environment", 0, name);
                }
-               this.addToGlobalVarEnvironment(localSymbol5, Scheme.applyToArgs.apply1(v2));
+               this.addToGlobalVarEnvironment(localSymbol5, Scheme.applyToArgs.apply1(init));
             }
 
             // Second pass: the fourth element of each entry is either a property-setting procedure
             // or Boolean.FALSE. The interstitial and the mobile ads component are queued with
             // FALSE, so no properties are applied to them here.
-            for (Object b = phase1_components; b != LList.Empty; b = c.getCdr()) {
+            for (Object b = components; b != LList.Empty; b = c.getCdr()) {
                try {
                   c = (Pair) b;
                } catch (ClassCastException localClassCastException1) {
                   throw new WrongType(localClassCastException1, "arg0", -2, b);
                }
-               Object form1 = c.getCar();
-               lists.caddr.apply1(form1);
-               Object v1 = lists.cadddr.apply1(form1);
-               if (v1 != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(v1);
+               Object entry = c.getCar();
+               lists.caddr.apply1(entry);
+               Object properties = lists.cadddr.apply1(entry);
+               if (properties != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(properties);
                }
             }
 
             // Third pass: Initialize is called on each component only after all of them have their
             // properties set, so no component initializes while another is still half configured.
-            for (Object obj2 = phase1_components; obj2 != LList.Empty; obj2 = c.getCdr()) {
+            for (Object obj2 = components; obj2 != LList.Empty; obj2 = c.getCdr()) {
                try {
                   c = (Pair) obj2;
                } catch (ClassCastException localClassCastException1) {
                   throw new WrongType(localClassCastException1, "arg0", -2, obj2);
                }
-               Object form3 = c.getCar();
-               Object k3 = lists.caddr.apply1(form3);
-               lists.cadddr.apply1(form3);
-               callInitialize(SlotGet.field.apply2(this, k3));
+               Object entry = c.getCar();
+               Object componentName = lists.caddr.apply1(entry);
+               lists.cadddr.apply1(entry);
+               callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError localYailRuntimeError2) {
             processException(localYailRuntimeError2);
