@@ -1245,8 +1245,8 @@ public class Screen3 extends Form implements Runnable {
       SimpleSymbol sym_Vertical_Arrangement1 = sym_VerticalArrangement1;
       SimpleSymbol heightProperty = sym_Height;
       IntNum heightValue = num_FillParent;
-      SimpleSymbol heightType = sym_Number;
-      runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, heightProperty, heightValue, heightType);
+      SimpleSymbol numberType = sym_Number;
+      runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, heightProperty, heightValue, numberType);
       SimpleSymbol heihMargin = sym_HeihMargin;
       String heihMarginValue =  "0,0,0,0";
       SimpleSymbol heihType = sym_Text;
@@ -1257,7 +1257,7 @@ public class Screen3 extends Form implements Runnable {
 
       SimpleSymbol widthProperty = sym_Width;
       IntNum widthValue = num_FillParent;
-      return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, widthProperty,  widthValue, heightType);
+      return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, widthProperty,  widthValue, numberType);
    }
 
    /**
@@ -1269,8 +1269,8 @@ public class Screen3 extends Form implements Runnable {
       SimpleSymbol sym_Vertical_Arrangement1 = sym_VerticalArrangement1;
       SimpleSymbol heightProperty = sym_Height;
       IntNum heightValue = num_FillParent;
-      SimpleSymbol heightType = sym_Number;
-      runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, heightProperty, heightValue, heightType);
+      SimpleSymbol numberType = sym_Number;
+      runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, heightProperty, heightValue, numberType);
       SimpleSymbol heihMargin = sym_HeihMargin;
       String heihMarginValue =  "0,0,0,0";
       SimpleSymbol heihType = sym_Text;
@@ -1281,7 +1281,7 @@ public class Screen3 extends Form implements Runnable {
 
       SimpleSymbol widthProperty = sym_Width;
       IntNum widthValue = num_FillParent;
-      return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, widthProperty,  widthValue, heightType);
+      return runtime.setAndCoerceProperty$Ex(sym_Vertical_Arrangement1, widthProperty,  widthValue, numberType);
    }
 
    /**
@@ -1353,31 +1353,31 @@ public class Screen3 extends Form implements Runnable {
       SimpleSymbol sym_PrimePDFViewer1 = sym_PdfViewer1;
       SimpleSymbol annotationRenderingEnabledProperty = sym_AnnotationRenderingEnabled;
       Boolean annotationRenderingEnabledValue = false;
-      SimpleSymbol annotationRenderingEnabledType = sym_Boolean;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  annotationRenderingEnabledProperty,annotationRenderingEnabledValue, annotationRenderingEnabledType);
+      SimpleSymbol booleanType = sym_Boolean;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  annotationRenderingEnabledProperty,annotationRenderingEnabledValue, booleanType);
 
       SimpleSymbol antiAliasingProperty = sym_AntiAliasing;
       Boolean antiAliasingValue = true;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  antiAliasingProperty,antiAliasingValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  antiAliasingProperty,antiAliasingValue, booleanType);
 
       SimpleSymbol autoSpacingProperty = sym_AutoSpacing;
       Boolean autoSpacingValue = false;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  autoSpacingProperty,autoSpacingValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  autoSpacingProperty,autoSpacingValue, booleanType);
 
       SimpleSymbol backgroundColorProperty = sym_BackgroundColor;
       IntNum grayValue = num_PdfBackgroundColor;
-      SimpleSymbol grayType = sym_Number;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, backgroundColorProperty,grayValue, grayType);
+      SimpleSymbol numberType = sym_Number;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, backgroundColorProperty,grayValue, numberType);
 
       SimpleSymbol defaultPageProperty = sym_DefaultPage;
       IntNum oneValue = num_One;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, defaultPageProperty,oneValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, defaultPageProperty,oneValue, numberType);
       SimpleSymbol doubleTapEnabledProperty = sym_DoubleTapEnabled;
       Boolean doubleTapEnabledValue = true;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, doubleTapEnabledProperty,doubleTapEnabledValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, doubleTapEnabledProperty,doubleTapEnabledValue, booleanType);
       SimpleSymbol fitEachPageProperty = sym_FitEachPage;
       Boolean fitEachPageValue = true;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, fitEachPageProperty,fitEachPageValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, fitEachPageProperty,fitEachPageValue, booleanType);
 
       SimpleSymbol fitPolicyProperty = sym_FitPolicy;
       String fitPolicyValue =  "Both";
@@ -1386,86 +1386,86 @@ public class Screen3 extends Form implements Runnable {
 
       SimpleSymbol longPressEnabledProperty = sym_LongPressEnabled;
       Boolean longPressEnabledValue = true;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, longPressEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, longPressEnabledProperty,longPressEnabledValue, booleanType);
 
       // Zoom levels run from 1 through 1.75 to 15.
       SimpleSymbol maxZoomProperty = sym_MaxZoom;
       IntNum maxZoomValue = num_MaxZoom;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, maxZoomProperty,maxZoomValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, maxZoomProperty,maxZoomValue, numberType);
 
       SimpleSymbol midZoomProperty = sym_MidZoom;
       DFloNum midZoomValue = num_MidZoom;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, midZoomProperty,midZoomValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, midZoomProperty,midZoomValue, numberType);
 
       SimpleSymbol minZoomProperty = sym_MinZoom;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, minZoomProperty,oneValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, minZoomProperty,oneValue, numberType);
 
       // Night mode starts off; Screen3$Initialize may change it from the value stored in Tiny_DB1.
       SimpleSymbol nightModeProperty = sym_NightMode;
       Boolean nightModeValue = false;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, nightModeProperty,nightModeValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, nightModeProperty,nightModeValue, booleanType);
       SimpleSymbol paddingBottomProperty = sym_PaddingBottom;
       IntNum paddingBottomValue = num_Padding;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingBottomProperty,paddingBottomValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingBottomProperty,paddingBottomValue, numberType);
 
       SimpleSymbol paddingTopProperty = sym_PaddingTop;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingTopProperty,paddingBottomValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingTopProperty,paddingBottomValue, numberType);
 
       SimpleSymbol pageFlingProperty = sym_PageFling;
       Boolean pageFlingValue = false;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageFlingProperty,pageFlingValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageFlingProperty,pageFlingValue, booleanType);
 
       SimpleSymbol pageSnapProperty = sym_PageSnap;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageSnapProperty,pageFlingValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageSnapProperty,pageFlingValue, booleanType);
 
       SimpleSymbol renderDuringScaleProperty = sym_RenderDuringScale;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, renderDuringScaleProperty,pageFlingValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, renderDuringScaleProperty,pageFlingValue, booleanType);
 
       SimpleSymbol scrollBarColorProperty = sym_ScrollBarColor;
       IntNum scrollBarColorValue = num_ScrollBarColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarColorProperty,scrollBarColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarColorProperty,scrollBarColorValue, numberType);
 
       SimpleSymbol scrollBarEnabledProperty = sym_ScrollBarEnabled;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarEnabledProperty,longPressEnabledValue, booleanType);
 
       SimpleSymbol scrollBarStrokeColorProperty = sym_ScrollBarStrokeColor;
       IntNum scrollBarStrokeColorValue = num_ScrollBarStrokeColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeColorProperty,scrollBarStrokeColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeColorProperty,scrollBarStrokeColorValue, numberType);
 
       SimpleSymbol scrollBarStrokeWidthProperty = sym_ScrollBarStrokeWidth;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeWidthProperty,oneValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeWidthProperty,oneValue, numberType);
 
       SimpleSymbol scrollBarTextColorProperty = sym_ScrollBarTextColor;
       IntNum scrollBarTextColorValue = num_ScrollBarTextColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarTextColorProperty,scrollBarTextColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarTextColorProperty,scrollBarTextColorValue, numberType);
 
       SimpleSymbol searchResultHighlightColorProperty = sym_SearchResultHighlightColor;
       IntNum searchResultHighlightColorValue = num_SearchResultHighlightColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, searchResultHighlightColorProperty,searchResultHighlightColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, searchResultHighlightColorProperty,searchResultHighlightColorValue, numberType);
 
       SimpleSymbol selectionColorProperty = sym_SelectionColor;
       IntNum selectionColorValue = num_SelectionColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionColorProperty,selectionColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionColorProperty,selectionColorValue, numberType);
       SimpleSymbol selectionHandleColorProperty = sym_SelectionHandleColor;
       IntNum selectionHandleColorValue = num_SelectionHandleColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionHandleColorProperty,selectionHandleColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionHandleColorProperty,selectionHandleColorValue, numberType);
 
       SimpleSymbol spacingProperty = sym_Spacing;
       IntNum spacingValue = num_Zero;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, spacingProperty,spacingValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, spacingProperty,spacingValue, numberType);
 
       SimpleSymbol swipeEnabledProperty = sym_SwipeEnabled;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, swipeEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, swipeEnabledProperty,longPressEnabledValue, booleanType);
 
       SimpleSymbol swipeOrientationProperty = sym_SwipeOrientation;
       String swipeOrientationValue = "Vertical";
       runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, swipeOrientationProperty,swipeOrientationValue, fitPolicyType);
 
       SimpleSymbol textSelectableProperty = sym_TextSelectable;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, textSelectableProperty,longPressEnabledValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, textSelectableProperty,longPressEnabledValue, booleanType);
 
       SimpleSymbol useBestQualityProperty = sym_UseBestQuality;
-      return runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, useBestQualityProperty,pageFlingValue, annotationRenderingEnabledType);
+      return runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, useBestQualityProperty,pageFlingValue, booleanType);
    }
 
    /**
@@ -1477,31 +1477,31 @@ public class Screen3 extends Form implements Runnable {
       SimpleSymbol sym_PrimePDFViewer1 = sym_PdfViewer1;
       SimpleSymbol annotationRenderingEnabledProperty = sym_AnnotationRenderingEnabled;
       Boolean annotationRenderingEnabledValue = false;
-      SimpleSymbol annotationRenderingEnabledType = sym_Boolean;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  annotationRenderingEnabledProperty,annotationRenderingEnabledValue, annotationRenderingEnabledType);
+      SimpleSymbol booleanType = sym_Boolean;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  annotationRenderingEnabledProperty,annotationRenderingEnabledValue, booleanType);
 
       SimpleSymbol antiAliasingProperty = sym_AntiAliasing;
       Boolean antiAliasingValue = true;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  antiAliasingProperty,antiAliasingValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  antiAliasingProperty,antiAliasingValue, booleanType);
 
       SimpleSymbol autoSpacingProperty = sym_AutoSpacing;
       Boolean autoSpacingValue = false;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  autoSpacingProperty,autoSpacingValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1,  autoSpacingProperty,autoSpacingValue, booleanType);
 
       SimpleSymbol backgroundColorProperty = sym_BackgroundColor;
       IntNum grayValue = num_PdfBackgroundColor;
-      SimpleSymbol grayType = sym_Number;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, backgroundColorProperty,grayValue, grayType);
+      SimpleSymbol numberType = sym_Number;
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, backgroundColorProperty,grayValue, numberType);
 
       SimpleSymbol defaultPageProperty = sym_DefaultPage;
       IntNum oneValue = num_One;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, defaultPageProperty,oneValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, defaultPageProperty,oneValue, numberType);
       SimpleSymbol doubleTapEnabledProperty = sym_DoubleTapEnabled;
       Boolean doubleTapEnabledValue = true;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, doubleTapEnabledProperty,doubleTapEnabledValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, doubleTapEnabledProperty,doubleTapEnabledValue, booleanType);
       SimpleSymbol fitEachPageProperty = sym_FitEachPage;
       Boolean fitEachPageValue = true;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, fitEachPageProperty,fitEachPageValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, fitEachPageProperty,fitEachPageValue, booleanType);
 
       SimpleSymbol fitPolicyProperty = sym_FitPolicy;
       String fitPolicyValue =  "Both";
@@ -1510,85 +1510,85 @@ public class Screen3 extends Form implements Runnable {
 
       SimpleSymbol longPressEnabledProperty = sym_LongPressEnabled;
       Boolean longPressEnabledValue = true;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, longPressEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, longPressEnabledProperty,longPressEnabledValue, booleanType);
 
       SimpleSymbol maxZoomProperty = sym_MaxZoom;
       IntNum maxZoomValue = num_MaxZoom;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, maxZoomProperty,maxZoomValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, maxZoomProperty,maxZoomValue, numberType);
 
       SimpleSymbol midZoomProperty = sym_MidZoom;
       DFloNum midZoomValue = num_MidZoom;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, midZoomProperty,midZoomValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, midZoomProperty,midZoomValue, numberType);
 
       SimpleSymbol minZoomProperty = sym_MinZoom;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, minZoomProperty,oneValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, minZoomProperty,oneValue, numberType);
 
       SimpleSymbol nightModeProperty = sym_NightMode;
       Boolean nightModeValue = false;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, nightModeProperty,nightModeValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, nightModeProperty,nightModeValue, booleanType);
       SimpleSymbol paddingBottomProperty = sym_PaddingBottom;
       IntNum paddingBottomValue = num_Padding;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingBottomProperty,paddingBottomValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingBottomProperty,paddingBottomValue, numberType);
 
       SimpleSymbol paddingTopProperty = sym_PaddingTop;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingTopProperty,paddingBottomValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, paddingTopProperty,paddingBottomValue, numberType);
 
       SimpleSymbol pageFlingProperty = sym_PageFling;
       Boolean pageFlingValue = false;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageFlingProperty,pageFlingValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageFlingProperty,pageFlingValue, booleanType);
 
       SimpleSymbol pageSnapProperty = sym_PageSnap;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageSnapProperty,pageFlingValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, pageSnapProperty,pageFlingValue, booleanType);
 
       SimpleSymbol renderDuringScaleProperty = sym_RenderDuringScale;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, renderDuringScaleProperty,pageFlingValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, renderDuringScaleProperty,pageFlingValue, booleanType);
 
       SimpleSymbol scrollBarColorProperty = sym_ScrollBarColor;
       IntNum scrollBarColorValue = num_ScrollBarColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarColorProperty,scrollBarColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarColorProperty,scrollBarColorValue, numberType);
 
       SimpleSymbol scrollBarEnabledProperty = sym_ScrollBarEnabled;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarEnabledProperty,longPressEnabledValue, booleanType);
 
       SimpleSymbol scrollBarStrokeColorProperty = sym_ScrollBarStrokeColor;
       IntNum scrollBarStrokeColorValue = num_ScrollBarStrokeColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeColorProperty,scrollBarStrokeColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeColorProperty,scrollBarStrokeColorValue, numberType);
 
       SimpleSymbol scrollBarStrokeWidthProperty = sym_ScrollBarStrokeWidth;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeWidthProperty,oneValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarStrokeWidthProperty,oneValue, numberType);
 
       SimpleSymbol scrollBarTextColorProperty = sym_ScrollBarTextColor;
       IntNum scrollBarTextColorValue = num_ScrollBarTextColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarTextColorProperty,scrollBarTextColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, scrollBarTextColorProperty,scrollBarTextColorValue, numberType);
 
       SimpleSymbol searchResultHighlightColorProperty = sym_SearchResultHighlightColor;
       IntNum searchResultHighlightColorValue = num_SearchResultHighlightColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, searchResultHighlightColorProperty,searchResultHighlightColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, searchResultHighlightColorProperty,searchResultHighlightColorValue, numberType);
 
       SimpleSymbol selectionColorProperty = sym_SelectionColor;
       IntNum selectionColorValue = num_SelectionColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionColorProperty,selectionColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionColorProperty,selectionColorValue, numberType);
 
       SimpleSymbol selectionHandleColorProperty = sym_SelectionHandleColor;
       IntNum selectionHandleColorValue = num_SelectionHandleColor;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionHandleColorProperty,selectionHandleColorValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, selectionHandleColorProperty,selectionHandleColorValue, numberType);
 
       SimpleSymbol spacingProperty = sym_Spacing;
       IntNum spacingValue = num_Zero;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, spacingProperty,spacingValue, grayType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, spacingProperty,spacingValue, numberType);
 
       SimpleSymbol swipeEnabledProperty = sym_SwipeEnabled;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, swipeEnabledProperty,longPressEnabledValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, swipeEnabledProperty,longPressEnabledValue, booleanType);
 
       SimpleSymbol swipeOrientationProperty = sym_SwipeOrientation;
       String swipeOrientationValue = "Vertical";
       runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, swipeOrientationProperty,swipeOrientationValue, fitPolicyType);
 
       SimpleSymbol textSelectableProperty = sym_TextSelectable;
-      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, textSelectableProperty,longPressEnabledValue, annotationRenderingEnabledType);
+      runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, textSelectableProperty,longPressEnabledValue, booleanType);
 
       SimpleSymbol useBestQualityProperty = sym_UseBestQuality;
-      return runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, useBestQualityProperty,pageFlingValue, annotationRenderingEnabledType);
+      return runtime.setAndCoerceProperty$Ex(sym_PrimePDFViewer1, useBestQualityProperty,pageFlingValue, booleanType);
    }
 
    /**
